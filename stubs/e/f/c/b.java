@@ -1,0 +1,12 @@
+// Stand-in for the message runtime (e.f.c): the abstract lite message and its builder.
+package e.f.c;
+
+import java.io.IOException;
+
+public abstract class b {
+
+    public abstract static class a {
+
+        public abstract a m(i input, r extensionRegistry) throws IOException;
+    }
+}
