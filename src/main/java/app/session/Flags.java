@@ -162,7 +162,7 @@ public final class Flags extends
       return a_5;
     }
     int hash = 41;
-    hash = (19 * hash) + CacheConfigProto.descriptor.hashCode();
+    hash = (19 * hash) + CacheConfigProto.flagsDescriptor.hashCode();
     hash = (37 * hash) + ENABLED_FIELD_NUMBER;
     hash = (53 * hash) + w.b(
         enabled_);
@@ -209,7 +209,7 @@ public final class Flags extends
     @Override
     public e.f.c.l.b
         u() {
-      return CacheConfigProto.descriptor;
+      return CacheConfigProto.flagsDescriptor;
     }
 
     @Override
