@@ -33,7 +33,7 @@ public final class Session extends u
     public volatile Object sessionId;
     public volatile Object serverSessionToken;
     public volatile Object serverSessionTokenSig;
-    public SessionConfig config;
+    public Config config;
     public int regenerateIdleTimeout;
     public long expiresAt;
     public long nonce;
@@ -93,11 +93,11 @@ public final class Session extends u
                         break;
                     }
                     case 66: {
-                        SessionConfig.Builder subBuilder = null;
+                        Config.Builder subBuilder = null;
                         if (config != null) {
                             subBuilder = config.c();
                         }
-                        config = input.j(SessionConfig.PARSER,
+                        config = input.j(Config.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
@@ -133,9 +133,9 @@ public final class Session extends u
         return table;
     }
 
-    public SessionConfig getConfig() {
+    public Config getConfig() {
         return config == null ?
-                SessionConfig.DEFAULT_INSTANCE : config;
+                Config.DEFAULT_INSTANCE : config;
     }
 
     public String getSessionId() {
@@ -409,7 +409,7 @@ public final class Session extends u
         public long nonce;
         public long expiresAt;
         public int regenerateIdleTimeout;
-        public SessionConfig config;
+        public Config config;
         public Object sessionId = "";
         public Object serverSessionToken = "";
         public Object serverSessionTokenSig = "";
@@ -501,9 +501,9 @@ public final class Session extends u
                 D();
             }
             if (other.hasConfig()) {
-                SessionConfig value = other.getConfig();
+                Config value = other.getConfig();
                 if (config != null) {
-                    SessionConfig.Builder merged = SessionConfig.DEFAULT_INSTANCE.c();
+                    Config.Builder merged = Config.DEFAULT_INSTANCE.c();
                     merged.mergeFrom(config);
                     merged.mergeFrom(value);
                     config = merged.C();
