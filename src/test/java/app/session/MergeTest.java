@@ -95,9 +95,7 @@ public class MergeTest {
         Session.Builder first = new Session.Builder();
         first.config = config("dark", "a");
         Session.Builder second = new Session.Builder();
-        Config.Builder tags = new Config.Builder();
-        tags.tags_ = new e.f.c.a0(Arrays.asList("b"));
-        second.config = (Config) tags.build();
+        second.config = config("", "b");
         Config merged = first.clone().mergeFrom(second.build()).build().getConfig();
         assertEquals("dark", merged.getName());
         assertTrue(merged.active_);
