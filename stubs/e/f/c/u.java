@@ -148,10 +148,10 @@ public abstract class u extends e.f.c.a {
                 this.field = field;
             }
 
-            /** Sets the builder's field. */
+            /** Sets the builder's field; a list is copied, so the caller's list stays its own. */
             public void b(a builder, Object value) {
                 try {
-                    field.set(builder, value);
+                    field.set(builder, value instanceof b0 ? new a0((b0) value) : value);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

@@ -384,7 +384,7 @@ public final class ClientEvent extends u implements g0 {
 
         /**
          * Only non-default values overwrite this builder, so a zero count or empty session id in
-         * other leaves the current value in place. Unknown fields are replaced, not combined.
+         * other leaves the current value in place. Unknown fields are combined with this builder's.
          */
         public Builder mergeFromEvent(ClientEvent other) {
             if (other == ClientEvent.DEFAULT_INSTANCE) {

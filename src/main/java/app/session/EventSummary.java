@@ -426,7 +426,7 @@ public final class EventSummary extends u implements g0 {
 
         /**
          * A scalar overwrites this builder only when other's value is non-default. Lists are
-         * concatenated and unknown fields are replaced rather than combined.
+         * concatenated and unknown fields are combined with this builder's.
          */
         public Builder mergeFromSummary(EventSummary other) {
             if (other == EventSummary.DEFAULT_INSTANCE) {
