@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -7,7 +8,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -491,14 +491,14 @@ public final class CacheConfig extends u implements g0 {
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getKeyPrefix().hashCode();
     hash = (37 * hash) + 3;
-    hash = (53 * hash) + w.d(
+    hash = (53 * hash) + Internal.hashLong(
         maxAge_);
     hash = (37 * hash) + 4;
     hash = (53 * hash) + getStoragePath().hashCode();
     hash = (37 * hash) + 5;
     hash = (53 * hash) + getEvictionPolicy().hashCode();
     hash = (37 * hash) + 6;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         enabled_);
     hash = (37 * hash) + 7;
     hash = (53 * hash) + getRegion().hashCode();
@@ -507,7 +507,7 @@ public final class CacheConfig extends u implements g0 {
     hash = (37 * hash) + 9;
     hash = (53 * hash) + maxEntries_;
     hash = (37 * hash) + 10;
-    hash = (53 * hash) + w.d(
+    hash = (53 * hash) + Internal.hashLong(
         ttlSeconds_);
     hash = (37 * hash) + 11;
     hash = (53 * hash) + getTag().hashCode();

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.c_2;
 import e.f.c.d0;
 import e.f.c.e0;
@@ -11,7 +12,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -200,7 +200,7 @@ public final class ClientEvent extends u implements g0 {
     @Override
     public void h(j output) throws IOException {
         // INSTALL has number 0, so the default event type is never written.
-        if (this.eventType != EventType.INSTALL.t()) {
+        if (this.eventType != EventType.INSTALL.getNumber()) {
             output.L(1, this.eventType);
         }
 
@@ -234,7 +234,7 @@ public final class ClientEvent extends u implements g0 {
             return memoized;
         } else {
             int size = 0;
-            if (this.eventType != EventType.INSTALL.t()) {
+            if (this.eventType != EventType.INSTALL.getNumber()) {
                 size += j.g(1, this.eventType);
             }
 
@@ -545,7 +545,7 @@ public final class ClientEvent extends u implements g0 {
         }
     }
 
-    public static enum EventType implements w.a {
+    public static enum EventType implements Internal.EnumLite {
         INSTALL(0),
         IAP(1),
         SHOW(2),
@@ -560,7 +560,7 @@ public final class ClientEvent extends u implements g0 {
         }
 
         @Override
-        public final int t() {
+        public final int getNumber() {
             // UNRECOGNIZED stands for numbers outside 0..4 and has no wire number of its own. Its
             // -1 is only a placeholder, so asking for the number throws.
             if (this == UNRECOGNIZED) {

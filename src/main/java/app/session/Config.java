@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.a0;
 import e.f.c.b0;
 import e.f.c.d0;
@@ -12,7 +13,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -306,13 +306,13 @@ public final class Config extends
     hash = (37 * hash) + NAME_FIELD_NUMBER;
     hash = (53 * hash) + getName().hashCode();
     hash = (37 * hash) + ACTIVE_FIELD_NUMBER;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         active_);
     hash = (37 * hash) + HIDDEN_FIELD_NUMBER;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         hidden_);
     hash = (37 * hash) + PINNED_FIELD_NUMBER;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         pinned_);
     // An empty tag list leaves the hash unchanged, just as for a message that never set tags.
     if (tags_.size() > 0) {
@@ -320,7 +320,7 @@ public final class Config extends
       hash = (53 * hash) + tags_.hashCode();
     }
     hash = (37 * hash) + ARCHIVED_FIELD_NUMBER;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         archived_);
     hash = (29 * hash) + c.hashCode();
     a_5 = hash;

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -7,7 +8,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -210,10 +210,10 @@ public final class DeviceInfo extends
   }
 
   /**
-   * The numbers have gaps, with 1 to 3 unused. UNRECOGNIZED carries -1, but t() never returns it.
+   * The numbers have gaps, with 1 to 3 unused. UNRECOGNIZED carries -1, but getNumber() never returns it.
    */
   public enum DeviceType
-      implements w.a {
+      implements Internal.EnumLite {
     /**
      * <code>DEVICETYPE_UNKNOWN = 0;</code>
      */
@@ -234,7 +234,7 @@ public final class DeviceInfo extends
     }
 
     @Override
-    public final int t() {
+    public final int getNumber() {
       // A value read from the raw int with no matching constant cannot be turned back into a
       // number through this method.
       if (this == UNRECOGNIZED) {
@@ -252,7 +252,7 @@ public final class DeviceInfo extends
   }
 
   public enum ConnectionType
-      implements w.a {
+      implements Internal.EnumLite {
     /**
      * <code>CONNECTIONTYPE_UNKNOWN = 0;</code>
      */
@@ -289,7 +289,7 @@ public final class DeviceInfo extends
     }
 
     @Override
-    public final int t() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -516,7 +516,7 @@ public final class DeviceInfo extends
     if (density_ != 0F) {
       output.J(6, density_);
     }
-    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.t()) {
+    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
       output.L(7, deviceType_);
     }
     Object osName = osName_;
@@ -580,7 +580,7 @@ public final class DeviceInfo extends
     if (!networkNameBytes.isEmpty()) {
       u.G(output, 14, networkName_);
     }
-    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.t()) {
+    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
       output.L(15, connectionType_);
     }
     Object carrier = carrier_;
@@ -659,7 +659,7 @@ public final class DeviceInfo extends
       size += e.f.c.j
         .j(6, density_);
     }
-    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.t()) {
+    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
       size += e.f.c.j
         .g(7, deviceType_);
     }
@@ -726,7 +726,7 @@ public final class DeviceInfo extends
     if (!networkNameBytes.isEmpty()) {
       size += u.s(14, networkName_);
     }
-    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.t()) {
+    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
       size += e.f.c.j
         .g(15, connectionType_);
     }
@@ -833,7 +833,7 @@ public final class DeviceInfo extends
     hash = (37 * hash) + 9;
     hash = (53 * hash) + getOsVersion().hashCode();
     hash = (37 * hash) + 10;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         rooted_);
     hash = (37 * hash) + 11;
     hash = (53 * hash) + getBrand().hashCode();
@@ -850,7 +850,7 @@ public final class DeviceInfo extends
     hash = (37 * hash) + 17;
     hash = (53 * hash) + memory_;
     hash = (37 * hash) + 18;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         emulator_);
     hash = (29 * hash) + c.hashCode();
     a_5 = hash;

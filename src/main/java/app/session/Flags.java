@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -7,7 +8,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -164,7 +164,7 @@ public final class Flags extends
     int hash = 41;
     hash = (19 * hash) + CacheConfigProto.flagsDescriptor.hashCode();
     hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         enabled_);
     hash = (29 * hash) + c.hashCode();
     a_5 = hash;

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -9,7 +10,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -125,7 +125,7 @@ public final class LocationFix extends
    * Source of a location fix.
    */
   public enum LocationType
-      implements w.a {
+      implements Internal.EnumLite {
     /**
      * <code>LOCATIONTYPE_UNKNOWN = 0;</code>
      */
@@ -150,7 +150,7 @@ public final class LocationFix extends
     }
 
     @Override
-    public final int t() {
+    public final int getNumber() {
       // UNRECOGNIZED has no wire number, so its -1 can never be written out.
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
@@ -220,7 +220,7 @@ public final class LocationFix extends
     if (timestamp_ != 0L) {
       output.N(2, timestamp_);
     }
-    if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.t()) {
+    if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.getNumber()) {
       output.L(3, type_);
     }
     // In Java -0.0F != 0F is false, so a negative zero is not written and reads back as 0.0; NaN
@@ -250,7 +250,7 @@ public final class LocationFix extends
     if (timestamp_ != 0L) {
       size += j.o(2, timestamp_);
     }
-    if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.t()) {
+    if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.getNumber()) {
       size += j.g(3, type_);
     }
     if (accuracy_ != 0F) {
@@ -302,7 +302,7 @@ public final class LocationFix extends
     hash = (37 * hash) + ID_FIELD_NUMBER;
     hash = (53 * hash) + id_;
     hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-    hash = (53 * hash) + w.d(
+    hash = (53 * hash) + Internal.hashLong(
         timestamp_);
     hash = (37 * hash) + TYPE_FIELD_NUMBER;
     hash = (53 * hash) + type_;

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -7,7 +8,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -363,17 +363,17 @@ public final class Session extends u
         int hash = 41;
         hash = (19 * hash) + SessionProto.sessionDescriptor.hashCode();
         hash = (37 * hash) + 1;
-        hash = (53 * hash) + w.b(isAuthenticated);
+        hash = (53 * hash) + Internal.hashBoolean(isAuthenticated);
         hash = (37 * hash) + 2;
         hash = (53 * hash) + getSessionId().hashCode();
         hash = (37 * hash) + 3;
         hash = (53 * hash) + getServerSessionToken().hashCode();
         hash = (37 * hash) + 4;
-        hash = (53 * hash) + w.d(nonce);
+        hash = (53 * hash) + Internal.hashLong(nonce);
         hash = (37 * hash) + 5;
         hash = (53 * hash) + getServerSessionTokenSig().hashCode();
         hash = (37 * hash) + 6;
-        hash = (53 * hash) + w.d(expiresAt);
+        hash = (53 * hash) + Internal.hashLong(expiresAt);
         hash = (37 * hash) + 7;
         hash = (53 * hash) + regenerateIdleTimeout;
         if (hasConfig()) {

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -7,7 +8,6 @@ import e.f.c.k0;
 import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
-import e.f.c.w;
 import e.f.c.x;
 
 import java.io.IOException;
@@ -233,7 +233,7 @@ implements g0 {
 		int hash = 41;
 		hash = 19 * hash + SessionProto.settings2Descriptor.hashCode();
 		hash = 37 * hash + 1;
-		hash = 53 * hash + w.b(this.enabled);
+		hash = 53 * hash + Internal.hashBoolean(this.enabled);
 		// contact only adds to the hash when it is set, which keeps the hash in line with equals.
 		if (this.hasContact()) {
 			hash = 37 * hash + 2;

@@ -109,7 +109,7 @@ public class MessagesTest {
     @Test
     public void clientEvent() throws Exception {
         ClientEvent.Builder builder = new ClientEvent.Builder();
-        builder.eventType = ClientEvent.EventType.CLICK.t();
+        builder.eventType = ClientEvent.EventType.CLICK.getNumber();
         builder.placement = "banner";
         builder.count = 7;
         builder.sessionId = "s-9";
@@ -139,7 +139,7 @@ public class MessagesTest {
         builder.width_ = 1080;
         builder.height_ = 1920;
         builder.density_ = 2.75F;
-        builder.deviceType_ = DeviceInfo.DeviceType.TABLET.t();
+        builder.deviceType_ = DeviceInfo.DeviceType.TABLET.getNumber();
         builder.osName_ = "os";
         builder.osVersion_ = "14";
         builder.rooted_ = true;
@@ -147,7 +147,7 @@ public class MessagesTest {
         builder.cores_ = 8;
         builder.cpuModel_ = "cpu";
         builder.networkName_ = "net";
-        builder.connectionType_ = DeviceInfo.ConnectionType.MOBILE_4G.t();
+        builder.connectionType_ = DeviceInfo.ConnectionType.MOBILE_4G.getNumber();
         builder.carrier_ = "carrier";
         builder.memory_ = 4096;
         builder.emulator_ = true;
@@ -200,7 +200,7 @@ public class MessagesTest {
         LocationFix.Builder builder = new LocationFix.Builder();
         builder.id_ = -3;
         builder.timestamp_ = 1_700_000_000_123L;
-        builder.type_ = LocationFix.LocationType.GPS.t();
+        builder.type_ = LocationFix.LocationType.GPS.getNumber();
         builder.accuracy_ = 4.5F;
         builder.altitude_ = -12.25F;
         LocationFix parsed = roundTrip(builder.build(), LocationFix.PARSER);

@@ -70,9 +70,9 @@ public class ParsingTest {
         assertNull(LocationFix.LocationType.forNumber(7));
         assertSame(LocationFix.LocationType.USERPROVIDED, LocationFix.LocationType.forNumber(3));
 
-        assertThrows(IllegalArgumentException.class, () -> DeviceInfo.DeviceType.UNRECOGNIZED.t());
-        assertThrows(IllegalArgumentException.class, () -> LocationFix.LocationType.UNRECOGNIZED.t());
-        assertThrows(IllegalArgumentException.class, () -> ClientEvent.EventType.UNRECOGNIZED.t());
+        assertThrows(IllegalArgumentException.class, () -> DeviceInfo.DeviceType.UNRECOGNIZED.getNumber());
+        assertThrows(IllegalArgumentException.class, () -> LocationFix.LocationType.UNRECOGNIZED.getNumber());
+        assertThrows(IllegalArgumentException.class, () -> ClientEvent.EventType.UNRECOGNIZED.getNumber());
     }
 
     @Test
