@@ -2,9 +2,9 @@ package app.session.example;
 
 import app.session.Config;
 import app.session.Session;
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.i;
 import e.f.c.j;
-import e.f.c.r;
 
 /**
  * Builds a Session holding a Config from the arguments, writes it to bytes, parses the bytes back
@@ -29,7 +29,7 @@ public final class SessionExample {
 
         byte[] bytes = new byte[message.e()];
         message.h(new j(bytes));
-        Session read = Session.PARSER.a(new i.b(bytes), new r());
+        Session read = Session.PARSER.a(new i.b(bytes), ExtensionRegistryLite.getEmptyRegistry());
 
         System.out.println("bytes: " + bytes.length);
         System.out.println("session id: " + read.getSessionId());

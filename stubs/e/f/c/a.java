@@ -1,6 +1,7 @@
 // Stand-in for the message runtime (e.f.c): the abstract message and its builder.
 package e.f.c;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
@@ -10,7 +11,7 @@ public abstract class a extends b implements d0 {
 
     public abstract static class a_2 extends b.a implements d0.a {
 
-        public abstract a_2 n_3(i input, r extensionRegistry) throws IOException;
+        public abstract a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
         public abstract a_2 p(t0 unknownFields);
 

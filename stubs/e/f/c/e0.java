@@ -1,6 +1,8 @@
 // Stand-in for the message runtime (e.f.c): the lite message interface.
 package e.f.c;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 public interface e0 {
@@ -13,6 +15,6 @@ public interface e0 {
 
     interface a {
 
-        a j(i input, r extensionRegistry) throws IOException;
+        a j(i input, ExtensionRegistryLite extensionRegistry) throws IOException;
     }
 }

@@ -3,6 +3,7 @@
 package e.f.c;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -40,7 +41,7 @@ public abstract class i {
     }
 
     /** A length-delimited nested message, read with the given parser. */
-    public <T> T j(k0<T> parser, r extensionRegistry) throws IOException {
+    public <T> T j(k0<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = in.pushLimit(in.readRawVarint32());
         T message = parser.a(this, extensionRegistry);
         in.checkLastTagWas(0);

@@ -3,6 +3,7 @@
 package e.f.c;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -29,7 +30,7 @@ public abstract class u extends e.f.c.a {
     public abstract e_2 A();
 
     /** Reads one unknown field into the set; false on an end-group tag. */
-    protected boolean F(i input, t0.b unknownFields, r extensionRegistry, int tag)
+    protected boolean F(i input, t0.b unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
         return unknownFields.builder.mergeFieldFrom(tag, input.in);
     }

@@ -1,10 +1,10 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -24,7 +24,7 @@ implements g0 {
 	public static final k0<Address> PARSER = new e.f.c.c_2(){
 
 		@Override
-		public Object a(e.f.c.i input, r extensionRegistry) throws x {
+		public Object a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 			return new Address(input, extensionRegistry);
 		}
 	};
@@ -46,7 +46,7 @@ implements g0 {
 		super(builder);
 	}
 
-	public Address(e.f.c.i input, r extensionRegistry) throws x {
+	public Address(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 		this.street = "";
 		this.city = "";
 		if (extensionRegistry == null) {
@@ -364,7 +364,7 @@ implements g0 {
 			return this;
 		}
 
-		public Builder mergeFrom(e.f.c.i input, r extensionRegistry) throws IOException {
+		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			Address parsedMessage = null;
 			try {
 				parsedMessage = Address.PARSER.a(input, extensionRegistry);
@@ -392,19 +392,19 @@ implements g0 {
 		}
 
 		@Override
-		public e0.a j(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e0.a j(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.b.a m(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.a.a_2 n_3(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}

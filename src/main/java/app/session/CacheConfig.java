@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -721,7 +721,7 @@ public final class CacheConfig extends u implements g0 {
      */
     public Builder mergeFrom(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       CacheConfig parsedMessage = null;
       try {
@@ -742,7 +742,7 @@ public final class CacheConfig extends u implements g0 {
     @Override
     public e0.a j(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -751,7 +751,7 @@ public final class CacheConfig extends u implements g0 {
     @Override
     public e.f.c.b.a m(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -760,7 +760,7 @@ public final class CacheConfig extends u implements g0 {
     @Override
     public e.f.c.a.a_2 n_3(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -816,7 +816,7 @@ public final class CacheConfig extends u implements g0 {
     @Override
     public Object a(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       CacheConfig result = new CacheConfig();
       // A null registry is rejected before any input is read.

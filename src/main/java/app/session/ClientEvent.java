@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.c_2;
 import e.f.c.d0;
@@ -9,7 +10,6 @@ import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -21,7 +21,7 @@ public final class ClientEvent extends u implements g0 {
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public static final k0<ClientEvent> PARSER = new c_2() {
         @Override
-        public Object a(i input, r extensionRegistry) throws x {
+        public Object a(i input, ExtensionRegistryLite extensionRegistry) throws x {
             return new ClientEvent(input, extensionRegistry);
         }
     };
@@ -42,7 +42,7 @@ public final class ClientEvent extends u implements g0 {
         this.sessionId = "";
     }
 
-    public ClientEvent(i input, r extensionRegistry) throws x {
+    public ClientEvent(i input, ExtensionRegistryLite extensionRegistry) throws x {
         this.eventType = 0;
         this.placement = "";
         this.sessionId = "";
@@ -425,7 +425,7 @@ public final class ClientEvent extends u implements g0 {
          * If parsing fails, the finally block still merges the partial message taken from the
          * exception before the error propagates.
          */
-        public Builder mergeFromStream(i input, r extensionRegistry) throws IOException {
+        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ClientEvent parsedMessage = null;
 
             try {
@@ -463,19 +463,19 @@ public final class ClientEvent extends u implements g0 {
         }
 
         @Override
-        public e0.a j(i input, r extensionRegistry) throws IOException {
+        public e0.a j(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             this.mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.b.a m(i input, r extensionRegistry) throws IOException {
+        public e.f.c.b.a m(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             this.mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(i input, r extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 

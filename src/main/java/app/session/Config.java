@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.a0;
 import e.f.c.b0;
@@ -10,7 +11,6 @@ import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -37,7 +37,7 @@ public final class Config extends
   }
   public Config(
       i input,
-      r extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws x {
     this();
     if (extensionRegistry == null) {
@@ -495,7 +495,7 @@ public final class Config extends
 
     public Builder mergeFrom(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Config parsedMessage = null;
       try {
@@ -516,7 +516,7 @@ public final class Config extends
     @Override
     public e0.a j(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -525,7 +525,7 @@ public final class Config extends
     @Override
     public e.f.c.b.a m(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -534,7 +534,7 @@ public final class Config extends
     @Override
     public e.f.c.a.a_2 n_3(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -602,7 +602,7 @@ public final class Config extends
     @Override
     public Object a(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       return new Config(input, extensionRegistry);
     }

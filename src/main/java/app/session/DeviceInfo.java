@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -49,7 +49,7 @@ public final class DeviceInfo extends
    */
   private DeviceInfo(
       e.f.c.i input,
-      r extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws x {
     this();
     if (extensionRegistry == null) {
@@ -1078,7 +1078,7 @@ public final class DeviceInfo extends
 
     public Builder mergeFrom(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       DeviceInfo parsedMessage = null;
       try {
@@ -1100,7 +1100,7 @@ public final class DeviceInfo extends
     @Override
     public e0.a j(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -1109,7 +1109,7 @@ public final class DeviceInfo extends
     @Override
     public e.f.c.b.a m(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -1118,7 +1118,7 @@ public final class DeviceInfo extends
     @Override
     public e.f.c.a.a_2 n_3(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -1211,7 +1211,7 @@ public final class DeviceInfo extends
     @Override
     public DeviceInfo a(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       return new DeviceInfo(input, extensionRegistry);
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.a0;
 import e.f.c.b0;
 import e.f.c.c_2;
@@ -10,7 +11,6 @@ import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -22,7 +22,7 @@ public final class EventSummary extends u implements g0 {
     public static final EventSummary DEFAULT_INSTANCE = new EventSummary();
     public static final k0<EventSummary> PARSER = new c_2() {
         @Override
-        public Object a(i input, r extensionRegistry) throws x {
+        public Object a(i input, ExtensionRegistryLite extensionRegistry) throws x {
             return new EventSummary(input, extensionRegistry);
         }
     };
@@ -42,7 +42,7 @@ public final class EventSummary extends u implements g0 {
         this.labels = a0.d;
     }
 
-    public EventSummary(i input, r extensionRegistry) throws x {
+    public EventSummary(i input, ExtensionRegistryLite extensionRegistry) throws x {
         this.name = "";
         this.ids = a0.d;
         this.labels = a0.d;
@@ -479,7 +479,7 @@ public final class EventSummary extends u implements g0 {
          * If parsing fails, the finally block still merges the partial message taken from the
          * exception before the error propagates.
          */
-        public Builder mergeFromStream(i input, r extensionRegistry) throws IOException {
+        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             EventSummary parsedMessage = null;
 
             try {
@@ -507,19 +507,19 @@ public final class EventSummary extends u implements g0 {
         }
 
         @Override
-        public e0.a j(i input, r extensionRegistry) throws IOException {
+        public e0.a j(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             this.mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.b.a m(i input, r extensionRegistry) throws IOException {
+        public e.f.c.b.a m(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             this.mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(i input, r extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 

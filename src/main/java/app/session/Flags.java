@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -31,7 +31,7 @@ public final class Flags extends
   }
   private Flags(
       e.f.c.i input,
-      r extensionRegistry) throws x {
+      ExtensionRegistryLite extensionRegistry) throws x {
     this();
     // Throwing null raises a NullPointerException, so a registry is required even though this
     // message reads no extensions.
@@ -323,7 +323,7 @@ public final class Flags extends
 
     public Builder mergeFrom(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Flags parsedMessage = null;
       try {
@@ -345,7 +345,7 @@ public final class Flags extends
     @Override
     public e0.a j(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -354,7 +354,7 @@ public final class Flags extends
     @Override
     public e.f.c.b.a m(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -363,7 +363,7 @@ public final class Flags extends
     @Override
     public e.f.c.a.a_2 n_3(
         e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -398,7 +398,7 @@ public final class Flags extends
       PARSER = new e.f.c.c_2<Flags>() {
     @Override
     public Flags a(e.f.c.i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       return new Flags(input, extensionRegistry);
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
@@ -7,7 +8,6 @@ import e.f.c.g0;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -37,7 +37,7 @@ public final class LocationFix extends
   }
   public LocationFix(
       i input,
-      r extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws x {
     this();
     // Checked before any input is read, so a null registry fails with nothing consumed.
@@ -464,7 +464,7 @@ public final class LocationFix extends
 
     public Builder mergeFrom(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LocationFix parsedMessage = null;
       try {
@@ -485,7 +485,7 @@ public final class LocationFix extends
     @Override
     public e0.a j(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -494,7 +494,7 @@ public final class LocationFix extends
     @Override
     public e.f.c.b.a m(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -503,7 +503,7 @@ public final class LocationFix extends
     @Override
     public e.f.c.a.a_2 n_3(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFrom(input, extensionRegistry);
       return this;
@@ -564,7 +564,7 @@ public final class LocationFix extends
     @Override
     public Object a(
         i input,
-        r extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws x {
       return new LocationFix(input, extensionRegistry);
     }

@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -21,7 +21,7 @@ public final class Session extends u
             = new e.f.c.c_2() {
         @Override
         public Object a(e.f.c.i input,
-                        r extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                 throws x {
             return new Session(input, extensionRegistry);
         }
@@ -49,7 +49,7 @@ public final class Session extends u
         serverSessionTokenSig = "";
     }
 
-    public Session(e.f.c.i input, r extensionRegistry)
+    public Session(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
             throws x {
         this();
         if (extensionRegistry == null) {
@@ -518,7 +518,7 @@ public final class Session extends u
         }
 
         public Builder mergeFromInput(
-                e.f.c.i input, r extensionRegistry) throws IOException {
+                e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Session parsedMessage = null;
             try {
                 parsedMessage = Session.PARSER.a(input, extensionRegistry);
@@ -543,20 +543,20 @@ public final class Session extends u
         }
 
         @Override
-        public e0.a j(e.f.c.i input, r extensionRegistry) throws IOException {
+        public e0.a j(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.b.a m(e.f.c.i input, r extensionRegistry) throws IOException {
+        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
         }
 
         @Override
         public e.f.c.a.a_2 n_3(
-                e.f.c.i input, r extensionRegistry)
+                e.f.c.i input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;

@@ -1,10 +1,10 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -22,7 +22,7 @@ public final class Settings extends u implements g0 {
         @Override
         public Object a(
                 e.f.c.i input,
-                r extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws x {
             return new Settings(input, extensionRegistry);
         }
@@ -62,7 +62,7 @@ public final class Settings extends u implements g0 {
 
     public Settings(
             e.f.c.i input,
-            r extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws x {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
@@ -688,7 +688,7 @@ public final class Settings extends u implements g0 {
         // A partly parsed message is still merged before the error is rethrown.
         public SettingsBuilder mergeFromStream(
                 e.f.c.i input,
-                r extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Settings parsedMessage = null;
             try {
@@ -735,19 +735,19 @@ public final class Settings extends u implements g0 {
          * message on failure.
          */
         @Override
-        public e0.a j(e.f.c.i input, r extensionRegistry) throws IOException {
+        public e0.a j(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.b.a m(e.f.c.i input, r extensionRegistry) throws IOException {
+        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(e.f.c.i input, r extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 

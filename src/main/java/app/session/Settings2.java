@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
 import e.f.c.k0;
-import e.f.c.r;
 import e.f.c.t0;
 import e.f.c.u;
 import e.f.c.x;
@@ -26,7 +26,7 @@ implements g0 {
 	public static final k0<Settings2> PARSER = new e.f.c.c_2(){
 
 		@Override
-		public Object a(e.f.c.i input, r extensionRegistry) throws x {
+		public Object a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 			return new Settings2(input, extensionRegistry);
 		}
 	};
@@ -47,7 +47,7 @@ implements g0 {
 		super(builder);
 	}
 
-	public Settings2(e.f.c.i input, r extensionRegistry) throws x {
+	public Settings2(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 		Address.Builder subBuilder;
 		this.label = "";
 		if (extensionRegistry == null) {
@@ -366,7 +366,7 @@ implements g0 {
 			return this;
 		}
 
-		public Builder mergeFrom(e.f.c.i input, r extensionRegistry) throws IOException {
+		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			Settings2 parsedMessage = null;
 			try {
 				parsedMessage = Settings2.PARSER.a(input, extensionRegistry);
@@ -394,19 +394,19 @@ implements g0 {
 		}
 
 		@Override
-		public e0.a j(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e0.a j(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.b.a m(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.a.a_2 n_3(e.f.c.i input, r extensionRegistry) throws IOException {
+		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import static app.session.MessagesTest.address;
 import static app.session.MessagesTest.config;
 import static app.session.Wire.bytes;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import e.f.c.i;
-import e.f.c.r;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class MergeTest {
         other.altitude_ = 9F;
         LocationFix.Builder builder = new LocationFix.Builder();
         builder.timestamp_ = 77L;
-        builder.j(new i.b(bytes(other.build())), new r());
+        builder.j(new i.b(bytes(other.build())), ExtensionRegistryLite.getEmptyRegistry());
         LocationFix merged = builder.build();
         assertEquals(4, merged.id_);
         assertEquals(9F, merged.altitude_, 0F);

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import static app.session.Wire.bytes;
 import static app.session.Wire.parse;
 import static org.junit.Assert.assertArrayEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import e.f.c.i;
-import e.f.c.r;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -25,7 +25,8 @@ public class ParsingTest {
         i input = new i.b(bytes(builder.build()));
         assertThrows(NullPointerException.class, () -> Address.PARSER.a(input, null));
         assertThrows(NullPointerException.class, () -> CacheConfig.PARSER.a(input, null));
-        assertEquals("Oslo", Address.PARSER.a(input, new r()).getCity());
+        assertEquals("Oslo",
+                Address.PARSER.a(input, ExtensionRegistryLite.getEmptyRegistry()).getCity());
     }
 
     @Test
@@ -39,7 +40,9 @@ public class ParsingTest {
 
         CacheConfig.Builder builder = new CacheConfig.Builder();
         builder.owner_ = "ops";
-        assertThrows(IOException.class, () -> builder.mergeFrom(new i.b(truncated), new r()));
+        assertThrows(IOException.class,
+                () -> builder.mergeFrom(new i.b(truncated),
+                        ExtensionRegistryLite.getEmptyRegistry()));
         CacheConfig kept = builder.build();
         assertEquals("users", kept.getCacheName());
         assertEquals(10, kept.maxEntries_);
@@ -52,7 +55,8 @@ public class ParsingTest {
         byte[] nested = bytes(settings.build());
         Settings2.Builder partial = new Settings2.Builder();
         assertThrows(IOException.class, () -> partial.mergeFrom(
-                new i.b(Arrays.copyOf(nested, nested.length - 1)), new r()));
+                new i.b(Arrays.copyOf(nested, nested.length - 1)),
+                ExtensionRegistryLite.getEmptyRegistry()));
         assertEquals(true, partial.enabled);
     }
 
@@ -70,9 +74,12 @@ public class ParsingTest {
         assertNull(LocationFix.LocationType.forNumber(7));
         assertSame(LocationFix.LocationType.USERPROVIDED, LocationFix.LocationType.forNumber(3));
 
-        assertThrows(IllegalArgumentException.class, () -> DeviceInfo.DeviceType.UNRECOGNIZED.getNumber());
-        assertThrows(IllegalArgumentException.class, () -> LocationFix.LocationType.UNRECOGNIZED.getNumber());
-        assertThrows(IllegalArgumentException.class, () -> ClientEvent.EventType.UNRECOGNIZED.getNumber());
+        assertThrows(IllegalArgumentException.class,
+                () -> DeviceInfo.DeviceType.UNRECOGNIZED.getNumber());
+        assertThrows(IllegalArgumentException.class,
+                () -> LocationFix.LocationType.UNRECOGNIZED.getNumber());
+        assertThrows(IllegalArgumentException.class,
+                () -> ClientEvent.EventType.UNRECOGNIZED.getNumber());
     }
 
     @Test

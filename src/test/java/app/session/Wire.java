@@ -1,12 +1,12 @@
 package app.session;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import static org.junit.Assert.assertEquals;
 
 import e.f.c.d0;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
-import e.f.c.r;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ final class Wire {
     }
 
     static <T> T parse(k0<T> parser, byte[] bytes) throws IOException {
-        return parser.a(new i.b(bytes), new r());
+        return parser.a(new i.b(bytes), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /** Writes the message, parses it back and checks it is equal with the same hash. */
