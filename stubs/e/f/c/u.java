@@ -2,6 +2,7 @@
 // and the field accessor table (u.e_2) that sets builder fields by descriptor.
 package e.f.c;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
@@ -35,12 +36,12 @@ public abstract class u extends e.f.c.a {
         return unknownFields.builder.mergeFieldFrom(tag, input.in);
     }
 
-    /** Writes a string field held as a String or as h. */
+    /** Writes a string field held as a String or as a ByteString. */
     public static void G(j output, int field, Object value) throws IOException {
         if (value instanceof String) {
             output.out.writeString(field, (String) value);
         } else {
-            output.out.writeBytes(field, ((h) value).bytes);
+            output.out.writeBytes(field, (ByteString) value);
         }
     }
 
@@ -52,7 +53,7 @@ public abstract class u extends e.f.c.a {
     public static int t(Object value) {
         return value instanceof String
                 ? CodedOutputStream.computeStringSizeNoTag((String) value)
-                : CodedOutputStream.computeBytesSizeNoTag(((h) value).bytes);
+                : CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
     }
 
     public abstract static class a extends e.f.c.a.a_2 implements Cloneable {

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.d0;
 import e.f.c.e0;
@@ -103,8 +104,8 @@ implements g0 {
 		if (ref instanceof String) {
 			return (String)ref;
 		}
-		e.f.c.h bs = (e.f.c.h)ref;
-		String s = bs.l();
+		ByteString bs = (ByteString)ref;
+		String s = bs.toStringUtf8();
 		this.street = s;
 		return s;
 	}
@@ -114,8 +115,8 @@ implements g0 {
 		if (ref instanceof String) {
 			return (String)ref;
 		}
-		e.f.c.h bs = (e.f.c.h)ref;
-		String s = bs.l();
+		ByteString bs = (ByteString)ref;
+		String s = bs.toStringUtf8();
 		this.city = s;
 		return s;
 	}
@@ -149,23 +150,23 @@ implements g0 {
 	public void h(e.f.c.j output) throws IOException {
 		// keeps the encoded bytes of the strings for later use
 		Object streetRef = this.street;
-		e.f.c.h streetBytes;
+		ByteString streetBytes;
 		if (streetRef instanceof String) {
-			streetBytes = e.f.c.h.g((String)streetRef);
+			streetBytes = ByteString.copyFromUtf8((String)streetRef);
 			this.street = streetBytes;
 		} else {
-			streetBytes = (e.f.c.h)streetRef;
+			streetBytes = (ByteString)streetRef;
 		}
 		if (!streetBytes.isEmpty()) {
 			u.G(output, 1, this.street);
 		}
 		Object cityRef = this.city;
-		e.f.c.h cityBytes;
+		ByteString cityBytes;
 		if (cityRef instanceof String) {
-			cityBytes = e.f.c.h.g((String)cityRef);
+			cityBytes = ByteString.copyFromUtf8((String)cityRef);
 			this.city = cityBytes;
 		} else {
-			cityBytes = (e.f.c.h)cityRef;
+			cityBytes = (ByteString)cityRef;
 		}
 		if (!cityBytes.isEmpty()) {
 			u.G(output, 2, this.city);
@@ -186,23 +187,23 @@ implements g0 {
 		}
 		size = 0;
 		Object streetRef = this.street;
-		e.f.c.h streetBytes;
+		ByteString streetBytes;
 		if (streetRef instanceof String) {
-			streetBytes = e.f.c.h.g((String)streetRef);
+			streetBytes = ByteString.copyFromUtf8((String)streetRef);
 			this.street = streetBytes;
 		} else {
-			streetBytes = (e.f.c.h)streetRef;
+			streetBytes = (ByteString)streetRef;
 		}
 		if (!streetBytes.isEmpty()) {
 			size += u.s(1, this.street);
 		}
 		Object cityRef = this.city;
-		e.f.c.h cityBytes;
+		ByteString cityBytes;
 		if (cityRef instanceof String) {
-			cityBytes = e.f.c.h.g((String)cityRef);
+			cityBytes = ByteString.copyFromUtf8((String)cityRef);
 			this.city = cityBytes;
 		} else {
-			cityBytes = (e.f.c.h)cityRef;
+			cityBytes = (ByteString)cityRef;
 		}
 		if (!cityBytes.isEmpty()) {
 			size += u.s(2, this.city);

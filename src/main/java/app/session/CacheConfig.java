@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
@@ -71,9 +72,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       cacheName_ = s;
       return s;
     }
@@ -86,9 +87,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       keyPrefix_ = s;
       return s;
     }
@@ -103,9 +104,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       storagePath_ = s;
       return s;
     }
@@ -118,9 +119,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       evictionPolicy_ = s;
       return s;
     }
@@ -135,9 +136,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       region_ = s;
       return s;
     }
@@ -150,9 +151,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       owner_ = s;
       return s;
     }
@@ -169,9 +170,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       tag_ = s;
       return s;
     }
@@ -184,9 +185,9 @@ public final class CacheConfig extends u implements g0 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs = 
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       note_ = s;
       return s;
     }
@@ -209,12 +210,12 @@ public final class CacheConfig extends u implements g0 {
                       throws IOException {
     // String fields are converted to their byte form and cached before writing.
     Object cacheNameRef = cacheName_;
-    e.f.c.h cacheNameBytes;
+    ByteString cacheNameBytes;
     if (cacheNameRef instanceof String) {
-      cacheNameBytes = e.f.c.h.g((String) cacheNameRef);
+      cacheNameBytes = ByteString.copyFromUtf8((String) cacheNameRef);
       cacheName_ = cacheNameBytes;
     } else {
-      cacheNameBytes = (e.f.c.h) cacheNameRef;
+      cacheNameBytes = (ByteString) cacheNameRef;
     }
     // An empty string is not written, so after a round trip an explicit "" cannot be told apart
     // from an unset field.
@@ -222,12 +223,12 @@ public final class CacheConfig extends u implements g0 {
       u.G(output, 1, cacheName_);
     }
     Object keyPrefixRef = keyPrefix_;
-    e.f.c.h keyPrefixBytes;
+    ByteString keyPrefixBytes;
     if (keyPrefixRef instanceof String) {
-      keyPrefixBytes = e.f.c.h.g((String) keyPrefixRef);
+      keyPrefixBytes = ByteString.copyFromUtf8((String) keyPrefixRef);
       keyPrefix_ = keyPrefixBytes;
     } else {
-      keyPrefixBytes = (e.f.c.h) keyPrefixRef;
+      keyPrefixBytes = (ByteString) keyPrefixRef;
     }
     if (!keyPrefixBytes.isEmpty()) {
       u.G(output, 2, keyPrefix_);
@@ -238,23 +239,23 @@ public final class CacheConfig extends u implements g0 {
       output.N(3, maxAge_);
     }
     Object storagePathRef = storagePath_;
-    e.f.c.h storagePathBytes;
+    ByteString storagePathBytes;
     if (storagePathRef instanceof String) {
-      storagePathBytes = e.f.c.h.g((String) storagePathRef);
+      storagePathBytes = ByteString.copyFromUtf8((String) storagePathRef);
       storagePath_ = storagePathBytes;
     } else {
-      storagePathBytes = (e.f.c.h) storagePathRef;
+      storagePathBytes = (ByteString) storagePathRef;
     }
     if (!storagePathBytes.isEmpty()) {
       u.G(output, 4, storagePath_);
     }
     Object evictionPolicyRef = evictionPolicy_;
-    e.f.c.h evictionPolicyBytes;
+    ByteString evictionPolicyBytes;
     if (evictionPolicyRef instanceof String) {
-      evictionPolicyBytes = e.f.c.h.g((String) evictionPolicyRef);
+      evictionPolicyBytes = ByteString.copyFromUtf8((String) evictionPolicyRef);
       evictionPolicy_ = evictionPolicyBytes;
     } else {
-      evictionPolicyBytes = (e.f.c.h) evictionPolicyRef;
+      evictionPolicyBytes = (ByteString) evictionPolicyRef;
     }
     if (!evictionPolicyBytes.isEmpty()) {
       u.G(output, 5, evictionPolicy_);
@@ -263,23 +264,23 @@ public final class CacheConfig extends u implements g0 {
       output.E(6, enabled_);
     }
     Object regionRef = region_;
-    e.f.c.h regionBytes;
+    ByteString regionBytes;
     if (regionRef instanceof String) {
-      regionBytes = e.f.c.h.g((String) regionRef);
+      regionBytes = ByteString.copyFromUtf8((String) regionRef);
       region_ = regionBytes;
     } else {
-      regionBytes = (e.f.c.h) regionRef;
+      regionBytes = (ByteString) regionRef;
     }
     if (!regionBytes.isEmpty()) {
       u.G(output, 7, region_);
     }
     Object ownerRef = owner_;
-    e.f.c.h ownerBytes;
+    ByteString ownerBytes;
     if (ownerRef instanceof String) {
-      ownerBytes = e.f.c.h.g((String) ownerRef);
+      ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
       owner_ = ownerBytes;
     } else {
-      ownerBytes = (e.f.c.h) ownerRef;
+      ownerBytes = (ByteString) ownerRef;
     }
     if (!ownerBytes.isEmpty()) {
       u.G(output, 8, owner_);
@@ -291,23 +292,23 @@ public final class CacheConfig extends u implements g0 {
       output.N(10, ttlSeconds_);
     }
     Object tagRef = tag_;
-    e.f.c.h tagBytes;
+    ByteString tagBytes;
     if (tagRef instanceof String) {
-      tagBytes = e.f.c.h.g((String) tagRef);
+      tagBytes = ByteString.copyFromUtf8((String) tagRef);
       tag_ = tagBytes;
     } else {
-      tagBytes = (e.f.c.h) tagRef;
+      tagBytes = (ByteString) tagRef;
     }
     if (!tagBytes.isEmpty()) {
       u.G(output, 11, tag_);
     }
     Object noteRef = note_;
-    e.f.c.h noteBytes;
+    ByteString noteBytes;
     if (noteRef instanceof String) {
-      noteBytes = e.f.c.h.g((String) noteRef);
+      noteBytes = ByteString.copyFromUtf8((String) noteRef);
       note_ = noteBytes;
     } else {
-      noteBytes = (e.f.c.h) noteRef;
+      noteBytes = (ByteString) noteRef;
     }
     if (!noteBytes.isEmpty()) {
       u.G(output, 12, note_);
@@ -327,23 +328,23 @@ public final class CacheConfig extends u implements g0 {
     // is written.
     size = 0;
     Object cacheNameRef = cacheName_;
-    e.f.c.h cacheNameBytes;
+    ByteString cacheNameBytes;
     if (cacheNameRef instanceof String) {
-      cacheNameBytes = e.f.c.h.g((String) cacheNameRef);
+      cacheNameBytes = ByteString.copyFromUtf8((String) cacheNameRef);
       cacheName_ = cacheNameBytes;
     } else {
-      cacheNameBytes = (e.f.c.h) cacheNameRef;
+      cacheNameBytes = (ByteString) cacheNameRef;
     }
     if (!cacheNameBytes.isEmpty()) {
       size += u.s(1, cacheName_);
     }
     Object keyPrefixRef = keyPrefix_;
-    e.f.c.h keyPrefixBytes;
+    ByteString keyPrefixBytes;
     if (keyPrefixRef instanceof String) {
-      keyPrefixBytes = e.f.c.h.g((String) keyPrefixRef);
+      keyPrefixBytes = ByteString.copyFromUtf8((String) keyPrefixRef);
       keyPrefix_ = keyPrefixBytes;
     } else {
-      keyPrefixBytes = (e.f.c.h) keyPrefixRef;
+      keyPrefixBytes = (ByteString) keyPrefixRef;
     }
     if (!keyPrefixBytes.isEmpty()) {
       size += u.s(2, keyPrefix_);
@@ -353,23 +354,23 @@ public final class CacheConfig extends u implements g0 {
           .o(3, maxAge_);
     }
     Object storagePathRef = storagePath_;
-    e.f.c.h storagePathBytes;
+    ByteString storagePathBytes;
     if (storagePathRef instanceof String) {
-      storagePathBytes = e.f.c.h.g((String) storagePathRef);
+      storagePathBytes = ByteString.copyFromUtf8((String) storagePathRef);
       storagePath_ = storagePathBytes;
     } else {
-      storagePathBytes = (e.f.c.h) storagePathRef;
+      storagePathBytes = (ByteString) storagePathRef;
     }
     if (!storagePathBytes.isEmpty()) {
       size += u.s(4, storagePath_);
     }
     Object evictionPolicyRef = evictionPolicy_;
-    e.f.c.h evictionPolicyBytes;
+    ByteString evictionPolicyBytes;
     if (evictionPolicyRef instanceof String) {
-      evictionPolicyBytes = e.f.c.h.g((String) evictionPolicyRef);
+      evictionPolicyBytes = ByteString.copyFromUtf8((String) evictionPolicyRef);
       evictionPolicy_ = evictionPolicyBytes;
     } else {
-      evictionPolicyBytes = (e.f.c.h) evictionPolicyRef;
+      evictionPolicyBytes = (ByteString) evictionPolicyRef;
     }
     if (!evictionPolicyBytes.isEmpty()) {
       size += u.s(5, evictionPolicy_);
@@ -379,23 +380,23 @@ public final class CacheConfig extends u implements g0 {
           .a(6, enabled_);
     }
     Object regionRef = region_;
-    e.f.c.h regionBytes;
+    ByteString regionBytes;
     if (regionRef instanceof String) {
-      regionBytes = e.f.c.h.g((String) regionRef);
+      regionBytes = ByteString.copyFromUtf8((String) regionRef);
       region_ = regionBytes;
     } else {
-      regionBytes = (e.f.c.h) regionRef;
+      regionBytes = (ByteString) regionRef;
     }
     if (!regionBytes.isEmpty()) {
       size += u.s(7, region_);
     }
     Object ownerRef = owner_;
-    e.f.c.h ownerBytes;
+    ByteString ownerBytes;
     if (ownerRef instanceof String) {
-      ownerBytes = e.f.c.h.g((String) ownerRef);
+      ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
       owner_ = ownerBytes;
     } else {
-      ownerBytes = (e.f.c.h) ownerRef;
+      ownerBytes = (ByteString) ownerRef;
     }
     if (!ownerBytes.isEmpty()) {
       size += u.s(8, owner_);
@@ -409,23 +410,23 @@ public final class CacheConfig extends u implements g0 {
           .o(10, ttlSeconds_);
     }
     Object tagRef = tag_;
-    e.f.c.h tagBytes;
+    ByteString tagBytes;
     if (tagRef instanceof String) {
-      tagBytes = e.f.c.h.g((String) tagRef);
+      tagBytes = ByteString.copyFromUtf8((String) tagRef);
       tag_ = tagBytes;
     } else {
-      tagBytes = (e.f.c.h) tagRef;
+      tagBytes = (ByteString) tagRef;
     }
     if (!tagBytes.isEmpty()) {
       size += u.s(11, tag_);
     }
     Object noteRef = note_;
-    e.f.c.h noteBytes;
+    ByteString noteBytes;
     if (noteRef instanceof String) {
-      noteBytes = e.f.c.h.g((String) noteRef);
+      noteBytes = ByteString.copyFromUtf8((String) noteRef);
       note_ = noteBytes;
     } else {
-      noteBytes = (e.f.c.h) noteRef;
+      noteBytes = (ByteString) noteRef;
     }
     if (!noteBytes.isEmpty()) {
       size += u.s(12, note_);

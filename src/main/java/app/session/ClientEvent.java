@@ -1,12 +1,12 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.c_2;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
-import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
@@ -111,7 +111,7 @@ public final class ClientEvent extends u implements g0 {
     }
 
     /**
-     * placement holds either a String or an h, and whichever form was last requested replaces the
+     * placement holds either a String or a ByteString, and whichever form was last requested replaces the
      * other in the field. Because the field is volatile, that swap is visible to other threads.
      */
     public String getPlacement() {
@@ -119,51 +119,51 @@ public final class ClientEvent extends u implements g0 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            h bs = (h)ref;
-            String s = bs.l();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
             this.placement = s;
             return s;
         }
     }
 
     /**
-     * The h form is cached in the field so repeated serialization does not convert again.
+     * The ByteString form is cached in the field so repeated serialization does not convert again.
      * getPlacement switches it back when needed.
      */
-    private h getPlacementBytes() {
+    private ByteString getPlacementBytes() {
         Object ref = this.placement;
         if (ref instanceof String) {
-            h b = h.g((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.placement = b;
             return b;
         } else {
-            return (h)ref;
+            return (ByteString)ref;
         }
     }
 
     /**
-     * This uses the same String-or-h caching as getPlacement.
+     * This uses the same String-or-ByteString caching as getPlacement.
      */
     public String getSessionId() {
         Object ref = this.sessionId;
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            h bs = (h)ref;
-            String s = bs.l();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
             this.sessionId = s;
             return s;
         }
     }
 
-    private h getSessionIdBytes() {
+    private ByteString getSessionIdBytes() {
         Object ref = this.sessionId;
         if (ref instanceof String) {
-            h b = h.g((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.sessionId = b;
             return b;
         } else {
-            return (h)ref;
+            return (ByteString)ref;
         }
     }
 
@@ -366,7 +366,7 @@ public final class ClientEvent extends u implements g0 {
 
         @Override
         public ClientEvent C() {
-            // The String-or-h objects are shared by reference with the new message.
+            // The String-or-ByteString objects are shared by reference with the new message.
             ClientEvent result = new ClientEvent(this);
             result.eventType = this.eventType;
             result.placement = this.placement;

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.a0;
@@ -7,7 +8,6 @@ import e.f.c.b0;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
-import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
@@ -129,7 +129,7 @@ public final class Config extends
 
   public static final int NAME_FIELD_NUMBER = 1;
   /**
-   * Holds either a String or an h; getName(), h() and e() swap one form for the other and cache
+   * Holds either a String or a ByteString; getName(), h() and e() swap one form for the other and cache
    * it, and volatile makes each swap visible to other threads.
    */
   public volatile Object name_;
@@ -141,9 +141,9 @@ public final class Config extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      h bs = 
-          (h) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
@@ -186,12 +186,12 @@ public final class Config extends
       throws IOException {
     // the name is cached in its encoded form
     Object ref = name_;
-    h nameBytes;
+    ByteString nameBytes;
     if (ref instanceof String) {
-      nameBytes = h.g((String) ref);
+      nameBytes = ByteString.copyFromUtf8((String) ref);
       name_ = nameBytes;
     } else {
-      nameBytes = (h) ref;
+      nameBytes = (ByteString) ref;
     }
     // An empty name is not written and reads back as "".
     if (!nameBytes.isEmpty()) {
@@ -228,12 +228,12 @@ public final class Config extends
     size = 0;
     // the name is cached in its encoded form
     Object ref = name_;
-    h nameBytes;
+    ByteString nameBytes;
     if (ref instanceof String) {
-      nameBytes = h.g((String) ref);
+      nameBytes = ByteString.copyFromUtf8((String) ref);
       name_ = nameBytes;
     } else {
-      nameBytes = (h) ref;
+      nameBytes = (ByteString) ref;
     }
     if (!nameBytes.isEmpty()) {
       size += u.s(1, name_);
@@ -279,7 +279,7 @@ public final class Config extends
     }
     Config other = (Config) obj;
 
-    // Compares through getName(), so a String and an h holding the same text count as equal.
+    // Compares through getName(), so a String and a ByteString holding the same text count as equal.
     if (!getName()
         .equals(other.getName())) return false;
     if (active_
@@ -446,7 +446,7 @@ public final class Config extends
     public Builder mergeFrom(Config other) {
       if (other == Config.DEFAULT_INSTANCE) return this;
       if (!other.getName().isEmpty()) {
-        // The raw field is copied, String or h, without conversion.
+        // The raw field is copied, String or ByteString, without conversion.
         name_ = other.name_;
         D();
       }

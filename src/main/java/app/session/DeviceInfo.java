@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
@@ -305,7 +306,7 @@ public final class DeviceInfo extends
   }
 
   /**
-   * Each string field holds either a String or an e.f.c.h. The getter converts to String and
+   * Each string field holds either a String or a ByteString. The getter converts to String and
    * stores the result, and h() and e() convert back and store that form. volatile makes each swap
    * visible to other threads, and both forms stand for the same text.
    */
@@ -315,9 +316,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       manufacturer_ = s;
       return s;
     }
@@ -329,9 +330,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       model_ = s;
       return s;
     }
@@ -343,9 +344,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       serial_ = s;
       return s;
     }
@@ -365,9 +366,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       osName_ = s;
       return s;
     }
@@ -379,9 +380,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       osVersion_ = s;
       return s;
     }
@@ -395,9 +396,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       brand_ = s;
       return s;
     }
@@ -411,9 +412,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       cpuModel_ = s;
       return s;
     }
@@ -425,9 +426,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       networkName_ = s;
       return s;
     }
@@ -441,9 +442,9 @@ public final class DeviceInfo extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      e.f.c.h bs =
-          (e.f.c.h) ref;
-      String s = bs.l();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       carrier_ = s;
       return s;
     }
@@ -472,12 +473,12 @@ public final class DeviceInfo extends
   public void h(e.f.c.j output)
                       throws IOException {
     Object manufacturer = manufacturer_;
-    e.f.c.h manufacturerBytes;
+    ByteString manufacturerBytes;
     if (manufacturer instanceof String) {
-      manufacturerBytes = e.f.c.h.g((String) manufacturer);
+      manufacturerBytes = ByteString.copyFromUtf8((String) manufacturer);
       manufacturer_ = manufacturerBytes;
     } else {
-      manufacturerBytes = (e.f.c.h) manufacturer;
+      manufacturerBytes = (ByteString) manufacturer;
     }
     // Empty strings, zero numbers, false and the 0 enum value are skipped, so they read back as
     // defaults. Fields are written in number order from 1 to 18, then c.
@@ -485,23 +486,23 @@ public final class DeviceInfo extends
       u.G(output, 1, manufacturer_);
     }
     Object model = model_;
-    e.f.c.h modelBytes;
+    ByteString modelBytes;
     if (model instanceof String) {
-      modelBytes = e.f.c.h.g((String) model);
+      modelBytes = ByteString.copyFromUtf8((String) model);
       model_ = modelBytes;
     } else {
-      modelBytes = (e.f.c.h) model;
+      modelBytes = (ByteString) model;
     }
     if (!modelBytes.isEmpty()) {
       u.G(output, 2, model_);
     }
     Object serial = serial_;
-    e.f.c.h serialBytes;
+    ByteString serialBytes;
     if (serial instanceof String) {
-      serialBytes = e.f.c.h.g((String) serial);
+      serialBytes = ByteString.copyFromUtf8((String) serial);
       serial_ = serialBytes;
     } else {
-      serialBytes = (e.f.c.h) serial;
+      serialBytes = (ByteString) serial;
     }
     if (!serialBytes.isEmpty()) {
       u.G(output, 3, serial_);
@@ -520,23 +521,23 @@ public final class DeviceInfo extends
       output.L(7, deviceType_);
     }
     Object osName = osName_;
-    e.f.c.h osNameBytes;
+    ByteString osNameBytes;
     if (osName instanceof String) {
-      osNameBytes = e.f.c.h.g((String) osName);
+      osNameBytes = ByteString.copyFromUtf8((String) osName);
       osName_ = osNameBytes;
     } else {
-      osNameBytes = (e.f.c.h) osName;
+      osNameBytes = (ByteString) osName;
     }
     if (!osNameBytes.isEmpty()) {
       u.G(output, 8, osName_);
     }
     Object osVersion = osVersion_;
-    e.f.c.h osVersionBytes;
+    ByteString osVersionBytes;
     if (osVersion instanceof String) {
-      osVersionBytes = e.f.c.h.g((String) osVersion);
+      osVersionBytes = ByteString.copyFromUtf8((String) osVersion);
       osVersion_ = osVersionBytes;
     } else {
-      osVersionBytes = (e.f.c.h) osVersion;
+      osVersionBytes = (ByteString) osVersion;
     }
     if (!osVersionBytes.isEmpty()) {
       u.G(output, 9, osVersion_);
@@ -545,12 +546,12 @@ public final class DeviceInfo extends
       output.E(10, rooted_);
     }
     Object brand = brand_;
-    e.f.c.h brandBytes;
+    ByteString brandBytes;
     if (brand instanceof String) {
-      brandBytes = e.f.c.h.g((String) brand);
+      brandBytes = ByteString.copyFromUtf8((String) brand);
       brand_ = brandBytes;
     } else {
-      brandBytes = (e.f.c.h) brand;
+      brandBytes = (ByteString) brand;
     }
     if (!brandBytes.isEmpty()) {
       u.G(output, 11, brand_);
@@ -559,23 +560,23 @@ public final class DeviceInfo extends
       output.L(12, cores_);
     }
     Object cpuModel = cpuModel_;
-    e.f.c.h cpuModelBytes;
+    ByteString cpuModelBytes;
     if (cpuModel instanceof String) {
-      cpuModelBytes = e.f.c.h.g((String) cpuModel);
+      cpuModelBytes = ByteString.copyFromUtf8((String) cpuModel);
       cpuModel_ = cpuModelBytes;
     } else {
-      cpuModelBytes = (e.f.c.h) cpuModel;
+      cpuModelBytes = (ByteString) cpuModel;
     }
     if (!cpuModelBytes.isEmpty()) {
       u.G(output, 13, cpuModel_);
     }
     Object networkName = networkName_;
-    e.f.c.h networkNameBytes;
+    ByteString networkNameBytes;
     if (networkName instanceof String) {
-      networkNameBytes = e.f.c.h.g((String) networkName);
+      networkNameBytes = ByteString.copyFromUtf8((String) networkName);
       networkName_ = networkNameBytes;
     } else {
-      networkNameBytes = (e.f.c.h) networkName;
+      networkNameBytes = (ByteString) networkName;
     }
     if (!networkNameBytes.isEmpty()) {
       u.G(output, 14, networkName_);
@@ -584,12 +585,12 @@ public final class DeviceInfo extends
       output.L(15, connectionType_);
     }
     Object carrier = carrier_;
-    e.f.c.h carrierBytes;
+    ByteString carrierBytes;
     if (carrier instanceof String) {
-      carrierBytes = e.f.c.h.g((String) carrier);
+      carrierBytes = ByteString.copyFromUtf8((String) carrier);
       carrier_ = carrierBytes;
     } else {
-      carrierBytes = (e.f.c.h) carrier;
+      carrierBytes = (ByteString) carrier;
     }
     if (!carrierBytes.isEmpty()) {
       u.G(output, 16, carrier_);
@@ -615,34 +616,34 @@ public final class DeviceInfo extends
     // bytes written.
     size = 0;
     Object manufacturer = manufacturer_;
-    e.f.c.h manufacturerBytes;
+    ByteString manufacturerBytes;
     if (manufacturer instanceof String) {
-      manufacturerBytes = e.f.c.h.g((String) manufacturer);
+      manufacturerBytes = ByteString.copyFromUtf8((String) manufacturer);
       manufacturer_ = manufacturerBytes;
     } else {
-      manufacturerBytes = (e.f.c.h) manufacturer;
+      manufacturerBytes = (ByteString) manufacturer;
     }
     if (!manufacturerBytes.isEmpty()) {
       size += u.s(1, manufacturer_);
     }
     Object model = model_;
-    e.f.c.h modelBytes;
+    ByteString modelBytes;
     if (model instanceof String) {
-      modelBytes = e.f.c.h.g((String) model);
+      modelBytes = ByteString.copyFromUtf8((String) model);
       model_ = modelBytes;
     } else {
-      modelBytes = (e.f.c.h) model;
+      modelBytes = (ByteString) model;
     }
     if (!modelBytes.isEmpty()) {
       size += u.s(2, model_);
     }
     Object serial = serial_;
-    e.f.c.h serialBytes;
+    ByteString serialBytes;
     if (serial instanceof String) {
-      serialBytes = e.f.c.h.g((String) serial);
+      serialBytes = ByteString.copyFromUtf8((String) serial);
       serial_ = serialBytes;
     } else {
-      serialBytes = (e.f.c.h) serial;
+      serialBytes = (ByteString) serial;
     }
     if (!serialBytes.isEmpty()) {
       size += u.s(3, serial_);
@@ -664,23 +665,23 @@ public final class DeviceInfo extends
         .g(7, deviceType_);
     }
     Object osName = osName_;
-    e.f.c.h osNameBytes;
+    ByteString osNameBytes;
     if (osName instanceof String) {
-      osNameBytes = e.f.c.h.g((String) osName);
+      osNameBytes = ByteString.copyFromUtf8((String) osName);
       osName_ = osNameBytes;
     } else {
-      osNameBytes = (e.f.c.h) osName;
+      osNameBytes = (ByteString) osName;
     }
     if (!osNameBytes.isEmpty()) {
       size += u.s(8, osName_);
     }
     Object osVersion = osVersion_;
-    e.f.c.h osVersionBytes;
+    ByteString osVersionBytes;
     if (osVersion instanceof String) {
-      osVersionBytes = e.f.c.h.g((String) osVersion);
+      osVersionBytes = ByteString.copyFromUtf8((String) osVersion);
       osVersion_ = osVersionBytes;
     } else {
-      osVersionBytes = (e.f.c.h) osVersion;
+      osVersionBytes = (ByteString) osVersion;
     }
     if (!osVersionBytes.isEmpty()) {
       size += u.s(9, osVersion_);
@@ -690,12 +691,12 @@ public final class DeviceInfo extends
         .a(10, rooted_);
     }
     Object brand = brand_;
-    e.f.c.h brandBytes;
+    ByteString brandBytes;
     if (brand instanceof String) {
-      brandBytes = e.f.c.h.g((String) brand);
+      brandBytes = ByteString.copyFromUtf8((String) brand);
       brand_ = brandBytes;
     } else {
-      brandBytes = (e.f.c.h) brand;
+      brandBytes = (ByteString) brand;
     }
     if (!brandBytes.isEmpty()) {
       size += u.s(11, brand_);
@@ -705,23 +706,23 @@ public final class DeviceInfo extends
         .m(12, cores_);
     }
     Object cpuModel = cpuModel_;
-    e.f.c.h cpuModelBytes;
+    ByteString cpuModelBytes;
     if (cpuModel instanceof String) {
-      cpuModelBytes = e.f.c.h.g((String) cpuModel);
+      cpuModelBytes = ByteString.copyFromUtf8((String) cpuModel);
       cpuModel_ = cpuModelBytes;
     } else {
-      cpuModelBytes = (e.f.c.h) cpuModel;
+      cpuModelBytes = (ByteString) cpuModel;
     }
     if (!cpuModelBytes.isEmpty()) {
       size += u.s(13, cpuModel_);
     }
     Object networkName = networkName_;
-    e.f.c.h networkNameBytes;
+    ByteString networkNameBytes;
     if (networkName instanceof String) {
-      networkNameBytes = e.f.c.h.g((String) networkName);
+      networkNameBytes = ByteString.copyFromUtf8((String) networkName);
       networkName_ = networkNameBytes;
     } else {
-      networkNameBytes = (e.f.c.h) networkName;
+      networkNameBytes = (ByteString) networkName;
     }
     if (!networkNameBytes.isEmpty()) {
       size += u.s(14, networkName_);
@@ -731,12 +732,12 @@ public final class DeviceInfo extends
         .g(15, connectionType_);
     }
     Object carrier = carrier_;
-    e.f.c.h carrierBytes;
+    ByteString carrierBytes;
     if (carrier instanceof String) {
-      carrierBytes = e.f.c.h.g((String) carrier);
+      carrierBytes = ByteString.copyFromUtf8((String) carrier);
       carrier_ = carrierBytes;
     } else {
-      carrierBytes = (e.f.c.h) carrier;
+      carrierBytes = (ByteString) carrier;
     }
     if (!carrierBytes.isEmpty()) {
       size += u.s(16, carrier_);

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.a0;
 import e.f.c.b0;
@@ -7,7 +8,6 @@ import e.f.c.c_2;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
-import e.f.c.h;
 import e.f.c.i;
 import e.f.c.j;
 import e.f.c.k0;
@@ -131,7 +131,7 @@ public final class EventSummary extends u implements g0 {
     }
 
     /**
-     * name holds either a String or an h, and whichever form was last requested replaces the other
+     * name holds either a String or a ByteString, and whichever form was last requested replaces the other
      * in the field. Because the field is volatile, that swap is visible to other threads.
      */
     public String getName() {
@@ -139,21 +139,21 @@ public final class EventSummary extends u implements g0 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            h bs = (h)ref;
-            String s = bs.l();
+            ByteString bs = (ByteString)ref;
+            String s = bs.toStringUtf8();
             this.name = s;
             return s;
         }
     }
 
-    private h getNameBytes() {
+    private ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            h b = h.g((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name = b;
             return b;
         } else {
-            return (h)ref;
+            return (ByteString)ref;
         }
     }
 

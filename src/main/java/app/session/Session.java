@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
@@ -29,7 +30,7 @@ public final class Session extends u
 
     public byte memoizedIsInitialized = -1;
 
-    // String fields hold either a String or an e.f.c.h and are converted lazily on access.
+    // String fields hold either a String or a ByteString and are converted lazily on access.
     public volatile Object sessionId;
     public volatile Object serverSessionToken;
     public volatile Object serverSessionTokenSig;
@@ -143,8 +144,8 @@ public final class Session extends u
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            e.f.c.h bytes = (e.f.c.h) ref;
-            String s = bytes.l();
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
             sessionId = s;
             return s;
         }
@@ -155,8 +156,8 @@ public final class Session extends u
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            e.f.c.h bytes = (e.f.c.h) ref;
-            String s = bytes.l();
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
             serverSessionTokenSig = s;
             return s;
         }
@@ -167,8 +168,8 @@ public final class Session extends u
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            e.f.c.h bytes = (e.f.c.h) ref;
-            String s = bytes.l();
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
             serverSessionToken = s;
             return s;
         }
@@ -200,23 +201,23 @@ public final class Session extends u
             size += e.f.c.j
                     .a(1, isAuthenticated);
         }
-        e.f.c.h bytes;
+        ByteString bytes;
         Object ref = sessionId;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             sessionId = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             size += u.s(2, sessionId);
         }
         ref = serverSessionToken;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             serverSessionToken = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             size += u.s(3, serverSessionToken);
@@ -227,10 +228,10 @@ public final class Session extends u
         }
         ref = serverSessionTokenSig;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             serverSessionTokenSig = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             size += u.s(5, serverSessionTokenSig);
@@ -308,23 +309,23 @@ public final class Session extends u
         if (isAuthenticated) {
             output.E(1, isAuthenticated);
         }
-        e.f.c.h bytes;
+        ByteString bytes;
         Object ref = sessionId;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             sessionId = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             u.G(output, 2, sessionId);
         }
         ref = serverSessionToken;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             serverSessionToken = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             u.G(output, 3, serverSessionToken);
@@ -334,10 +335,10 @@ public final class Session extends u
         }
         ref = serverSessionTokenSig;
         if (ref instanceof String) {
-            bytes = e.f.c.h.g((String) ref);
+            bytes = ByteString.copyFromUtf8((String) ref);
             serverSessionTokenSig = bytes;
         } else {
-            bytes = (e.f.c.h) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
             u.G(output, 5, serverSessionTokenSig);

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import e.f.c.d0;
@@ -119,8 +120,8 @@ implements g0 {
 		if (ref instanceof String) {
 			return (String)ref;
 		}
-		e.f.c.h bs = (e.f.c.h)ref;
-		String s = bs.l();
+		ByteString bs = (ByteString)ref;
+		String s = bs.toStringUtf8();
 		this.label = s;
 		return s;
 	}
@@ -160,12 +161,12 @@ implements g0 {
 		}
 		// keeps the encoded bytes of the label for later use
 		Object ref = this.label;
-		e.f.c.h labelBytes;
+		ByteString labelBytes;
 		if (ref instanceof String) {
-			labelBytes = e.f.c.h.g((String)ref);
+			labelBytes = ByteString.copyFromUtf8((String)ref);
 			this.label = labelBytes;
 		} else {
-			labelBytes = (e.f.c.h)ref;
+			labelBytes = (ByteString)ref;
 		}
 		if (!labelBytes.isEmpty()) {
 			u.G(output, 3, this.label);
@@ -189,12 +190,12 @@ implements g0 {
 			size += e.f.c.j.s(2, this.getContact());
 		}
 		Object ref = this.label;
-		e.f.c.h labelBytes;
+		ByteString labelBytes;
 		if (ref instanceof String) {
-			labelBytes = e.f.c.h.g((String)ref);
+			labelBytes = ByteString.copyFromUtf8((String)ref);
 			this.label = labelBytes;
 		} else {
-			labelBytes = (e.f.c.h)ref;
+			labelBytes = (ByteString)ref;
 		}
 		if (!labelBytes.isEmpty()) {
 			size += u.s(3, this.label);
