@@ -11,7 +11,8 @@ public abstract class a extends b implements d0 {
 
     public abstract static class a_2 extends b.a implements d0.a {
 
-        public abstract a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException;
+        public abstract a_2 n_3(i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
 
         public abstract a_2 p(t0 unknownFields);
 

@@ -5,6 +5,8 @@ package e.f.c;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -31,8 +33,8 @@ public abstract class u extends e.f.c.a {
     public abstract e_2 A();
 
     /** Reads one unknown field into the set; false on an end-group tag. */
-    protected boolean F(i input, t0.b unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
-            throws IOException {
+    protected boolean F(i input, t0.b unknownFields, ExtensionRegistryLite extensionRegistry,
+            int tag) throws IOException {
         return unknownFields.builder.mergeFieldFrom(tag, input.in);
     }
 
@@ -99,8 +101,8 @@ public abstract class u extends e.f.c.a {
             try {
                 a copy = (a) super.clone();
                 for (Field field : getClass().getFields()) {
-                    if (field.getType() == b0.class) {
-                        field.set(copy, new a0((b0) field.get(this)));
+                    if (field.getType() == LazyStringList.class) {
+                        field.set(copy, new LazyStringArrayList((LazyStringList) field.get(this)));
                     }
                 }
                 return copy;
@@ -153,7 +155,8 @@ public abstract class u extends e.f.c.a {
             /** Sets the builder's field; a list is copied, so the caller's list stays its own. */
             public void b(a builder, Object value) {
                 try {
-                    field.set(builder, value instanceof b0 ? new a0((b0) value) : value);
+                    field.set(builder, value instanceof LazyStringList
+                            ? new LazyStringArrayList((LazyStringList) value) : value);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
@@ -163,7 +166,8 @@ public abstract class u extends e.f.c.a {
             /** Appends one element to a repeated field, copying the list first. */
             public void c(a builder, Object value) {
                 try {
-                    a0 list = new a0((b0) field.get(builder));
+                    LazyStringArrayList list =
+                            new LazyStringArrayList((LazyStringList) field.get(builder));
                     list.add((String) value);
                     field.set(builder, list);
                 } catch (IllegalAccessException e) {

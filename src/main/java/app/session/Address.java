@@ -365,7 +365,8 @@ implements g0 {
 			return this;
 		}
 
-		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			Address parsedMessage = null;
 			try {
 				parsedMessage = Address.PARSER.a(input, extensionRegistry);
@@ -399,13 +400,15 @@ implements g0 {
 		}
 
 		@Override
-		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}

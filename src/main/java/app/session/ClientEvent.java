@@ -111,8 +111,8 @@ public final class ClientEvent extends u implements g0 {
     }
 
     /**
-     * placement holds either a String or a ByteString, and whichever form was last requested replaces the
-     * other in the field. Because the field is volatile, that swap is visible to other threads.
+     * placement holds either a String or a ByteString, and whichever form was last requested
+     * replaces the other in the field. Because the field is volatile, that swap is visible to other threads.
      */
     public String getPlacement() {
         Object ref = this.placement;
@@ -425,7 +425,8 @@ public final class ClientEvent extends u implements g0 {
          * If parsing fails, the finally block still merges the partial message taken from the
          * exception before the error propagates.
          */
-        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             ClientEvent parsedMessage = null;
 
             try {
@@ -475,7 +476,8 @@ public final class ClientEvent extends u implements g0 {
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 

@@ -3,8 +3,8 @@ package app.session;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import e.f.c.a0;
-import e.f.c.b0;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 import e.f.c.d0;
 import e.f.c.e0;
 import e.f.c.g0;
@@ -28,7 +28,7 @@ public final class Config extends
   }
   public Config() {
     name_ = "";
-    tags_ = a0.d;
+    tags_ = LazyStringArrayList.emptyList();
   }
 
   @Override
@@ -79,10 +79,10 @@ public final class Config extends
           }
           case 42: {
             String s = input.m();
-            // The first tags element swaps the shared empty list a0.d for a new a0 and sets bit 1;
-            // later elements append to that list, keeping order and duplicates.
+            // The first tags element swaps the shared empty list for a new LazyStringArrayList and
+            // sets bit 1; later elements append to that list, keeping order and duplicates.
             if ((mutable_bitField0_ & 0x00000001) == 0) {
-              tags_ = new a0();
+              tags_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
             tags_.add(s);
@@ -110,10 +110,10 @@ public final class Config extends
       wrapped.a = this;
       throw wrapped;
     } finally {
-      // Only a list allocated in this loop is passed through D(); the shared default list is left
-      // as it is.
+      // Only a list allocated in this loop is wrapped in an unmodifiable view; the shared default
+      // list is left as it is.
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
-        tags_ = tags_.D();
+        tags_ = tags_.getUnmodifiableView();
       }
       this.c = unknownFields.build();
     }
@@ -129,8 +129,8 @@ public final class Config extends
 
   public static final int NAME_FIELD_NUMBER = 1;
   /**
-   * Holds either a String or a ByteString; getName(), h() and e() swap one form for the other and cache
-   * it, and volatile makes each swap visible to other threads.
+   * Holds either a String or a ByteString; getName(), h() and e() swap one form for the other and
+   * cache it, and volatile makes each swap visible to other threads.
    */
   public volatile Object name_;
   /**
@@ -159,7 +159,7 @@ public final class Config extends
   public boolean pinned_;
 
   public static final int TAGS_FIELD_NUMBER = 5;
-  public b0 tags_;
+  public LazyStringList tags_;
 
   public static final int ARCHIVED_FIELD_NUMBER = 6;
   public boolean archived_;
@@ -208,7 +208,7 @@ public final class Config extends
     }
     // Every element is written, empty strings included, in list order.
     for (int i = 0; i < tags_.size(); i++) {
-      u.G(output, 5, tags_.F(i));
+      u.G(output, 5, tags_.getRaw(i));
     }
     if (archived_) {
       output.E(6, archived_);
@@ -253,7 +253,7 @@ public final class Config extends
     {
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
-        dataSize += u.t(tags_.F(i));
+        dataSize += u.t(tags_.getRaw(i));
       }
       size += dataSize;
       // Each element's key is 42, which fits in one varint byte, so three tags add 3 bytes on top
@@ -279,7 +279,8 @@ public final class Config extends
     }
     Config other = (Config) obj;
 
-    // Compares through getName(), so a String and a ByteString holding the same text count as equal.
+    // Compares through getName(), so a String and a ByteString holding the same text count as
+    // equal.
     if (!getName()
         .equals(other.getName())) return false;
     if (active_
@@ -383,7 +384,7 @@ public final class Config extends
       // Bit 1 means the builder owns its list. Clearing it once the list is handed to the result
       // makes the next merge that adds tags copy it first instead of changing the built message.
       if (((bitField0_ & 0x00000001) != 0)) {
-        tags_ = tags_.D();
+        tags_ = tags_.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.tags_ = tags_;
@@ -472,7 +473,7 @@ public final class Config extends
         } else {
           // copy the shared list before adding to it
           if ((bitField0_ & 0x00000001) == 0) {
-            tags_ = new a0(tags_);
+            tags_ = new LazyStringArrayList(tags_);
             bitField0_ |= 0x00000001;
           }
           tags_.addAll(other.tags_);
@@ -550,10 +551,10 @@ public final class Config extends
     public boolean pinned_ ;
 
     /**
-     * Starts on the shared empty list a0.d; bit 1 of bitField0_ stays clear until the builder
-     * holds a list of its own.
+     * Starts on the shared empty list; bit 1 of bitField0_ stays clear until the builder holds a
+     * list of its own.
      */
-    public b0 tags_ = a0.d;
+    public LazyStringList tags_ = LazyStringArrayList.emptyList();
 
     public boolean archived_ ;
 

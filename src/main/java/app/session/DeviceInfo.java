@@ -211,7 +211,8 @@ public final class DeviceInfo extends
   }
 
   /**
-   * The numbers have gaps, with 1 to 3 unused. UNRECOGNIZED carries -1, but getNumber() never returns it.
+   * The numbers have gaps, with 1 to 3 unused. UNRECOGNIZED carries -1, but getNumber() never
+   * returns it.
    */
   public enum DeviceType
       implements Internal.EnumLite {

@@ -2,8 +2,8 @@ package app.session;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import e.f.c.a0;
-import e.f.c.b0;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 import e.f.c.c_2;
 import e.f.c.d0;
 import e.f.c.e0;
@@ -29,8 +29,8 @@ public final class EventSummary extends u implements g0 {
     public byte memoizedIsInitialized = (byte)-1;
     public float score;
     public volatile Object name;
-    public b0 ids;
-    public b0 labels;
+    public LazyStringList ids;
+    public LazyStringList labels;
 
     public EventSummary(u.a builder) {
         super(builder);
@@ -38,20 +38,20 @@ public final class EventSummary extends u implements g0 {
 
     public EventSummary() {
         this.name = "";
-        this.ids = a0.d;
-        this.labels = a0.d;
+        this.ids = LazyStringArrayList.emptyList();
+        this.labels = LazyStringArrayList.emptyList();
     }
 
     public EventSummary(i input, ExtensionRegistryLite extensionRegistry) throws x {
         this.name = "";
-        this.ids = a0.d;
-        this.labels = a0.d;
+        this.ids = LazyStringArrayList.emptyList();
+        this.labels = LazyStringArrayList.emptyList();
         if (extensionRegistry == null) {
             throw null;
         }
         t0.b unknownFields = t0.n();
         // Bit 1 marks that ids has a list of its own and bit 2 does the same for labels. Until a
-        // bit is set, the list is still the shared a0.d and must not be added to.
+        // bit is set, the list is still the shared empty list and must not be added to.
         int mutable_bitField0_ = 0;
         boolean done = false;
 
@@ -77,7 +77,7 @@ public final class EventSummary extends u implements g0 {
                     // The list is allocated only on the first element, so a message with no ids
                     // keeps the shared empty list.
                     if ((mutable_bitField0_ & 1) == 0) {
-                        this.ids = new a0();
+                        this.ids = new LazyStringArrayList();
                         mutable_bitField0_ |= 1;
                     }
 
@@ -86,7 +86,7 @@ public final class EventSummary extends u implements g0 {
                 case 34:
                     s = input.m();
                     if ((mutable_bitField0_ & 2) == 0) {
-                        this.labels = new a0();
+                        this.labels = new LazyStringArrayList();
                         mutable_bitField0_ |= 2;
                     }
 
@@ -109,13 +109,13 @@ public final class EventSummary extends u implements g0 {
             throw e;
         } finally {
             // This runs when parsing fails as well, so a partial message attached to the exception
-            // has its lists go through D() just as a complete parse does.
+            // has its lists wrapped in unmodifiable views just as a complete parse does.
             if ((mutable_bitField0_ & 1) != 0) {
-                this.ids = this.ids.D();
+                this.ids = this.ids.getUnmodifiableView();
             }
 
             if ((mutable_bitField0_ & 2) != 0) {
-                this.labels = this.labels.D();
+                this.labels = this.labels.getUnmodifiableView();
             }
 
             this.c = unknownFields.build();
@@ -131,8 +131,8 @@ public final class EventSummary extends u implements g0 {
     }
 
     /**
-     * name holds either a String or a ByteString, and whichever form was last requested replaces the other
-     * in the field. Because the field is volatile, that swap is visible to other threads.
+     * name holds either a String or a ByteString, and whichever form was last requested replaces
+     * the other in the field. Because the field is volatile, that swap is visible to other threads.
      */
     public String getName() {
         Object ref = this.name;
@@ -196,11 +196,11 @@ public final class EventSummary extends u implements g0 {
         }
 
         for(int i = 0; i < this.ids.size(); ++i) {
-            u.G(output, 3, this.ids.F(i));
+            u.G(output, 3, this.ids.getRaw(i));
         }
 
         for(int i = 0; i < this.labels.size(); ++i) {
-            u.G(output, 4, this.labels.F(i));
+            u.G(output, 4, this.labels.getRaw(i));
         }
 
         this.c.h(output);
@@ -227,7 +227,7 @@ public final class EventSummary extends u implements g0 {
 
             int i;
             for(i = 0; i < this.ids.size(); ++i) {
-                dataSize += u.t(this.ids.F(i));
+                dataSize += u.t(this.ids.getRaw(i));
             }
 
             size += dataSize;
@@ -238,7 +238,7 @@ public final class EventSummary extends u implements g0 {
             dataSize = 0;
 
             for(i = 0; i < this.labels.size(); ++i) {
-                dataSize += u.t(this.labels.F(i));
+                dataSize += u.t(this.labels.getRaw(i));
             }
 
             size += dataSize;
@@ -331,14 +331,14 @@ public final class EventSummary extends u implements g0 {
         public int bitField0;
         public float score;
         public Object name;
-        public b0 ids;
-        public b0 labels;
+        public LazyStringList ids;
+        public LazyStringList labels;
 
         public Builder() {
             super(null);
             this.name = "";
-            this.ids = a0.d;
-            this.labels = a0.d;
+            this.ids = LazyStringArrayList.emptyList();
+            this.labels = LazyStringArrayList.emptyList();
             EventSummary.alwaysUseFieldBuilders();
         }
 
@@ -380,13 +380,13 @@ public final class EventSummary extends u implements g0 {
             // The bit is cleared after the list goes to result, so the next edit copies it first.
             // Later builder changes therefore never reach the built message.
             if ((this.bitField0 & 1) != 0) {
-                this.ids = this.ids.D();
+                this.ids = this.ids.getUnmodifiableView();
                 this.bitField0 &= -2;
             }
 
             result.ids = this.ids;
             if ((this.bitField0 & 2) != 0) {
-                this.labels = this.labels.D();
+                this.labels = this.labels.getUnmodifiableView();
                 this.bitField0 &= -3;
             }
 
@@ -406,7 +406,7 @@ public final class EventSummary extends u implements g0 {
          */
         private void ensureIdsIsMutable() {
             if ((this.bitField0 & 1) == 0) {
-                this.ids = new a0(this.ids);
+                this.ids = new LazyStringArrayList(this.ids);
                 this.bitField0 |= 1;
             }
 
@@ -418,7 +418,7 @@ public final class EventSummary extends u implements g0 {
          */
         public final void ensureLabelsIsMutable() {
             if ((this.bitField0 & 2) == 0) {
-                this.labels = new a0(this.labels);
+                this.labels = new LazyStringArrayList(this.labels);
                 this.bitField0 |= 2;
             }
 
@@ -479,7 +479,8 @@ public final class EventSummary extends u implements g0 {
          * If parsing fails, the finally block still merges the partial message taken from the
          * exception before the error propagates.
          */
-        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFromStream(i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             EventSummary parsedMessage = null;
 
             try {
@@ -519,7 +520,8 @@ public final class EventSummary extends u implements g0 {
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 

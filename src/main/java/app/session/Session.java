@@ -550,7 +550,8 @@ public final class Session extends u
         }
 
         @Override
-        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
         }

@@ -741,13 +741,15 @@ public final class Settings extends u implements g0 {
         }
 
         @Override
-        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
         }
 
         @Override
-        public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 

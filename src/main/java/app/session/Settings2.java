@@ -367,7 +367,8 @@ implements g0 {
 			return this;
 		}
 
-		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public Builder mergeFrom(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			Settings2 parsedMessage = null;
 			try {
 				parsedMessage = Settings2.PARSER.a(input, extensionRegistry);
@@ -401,13 +402,15 @@ implements g0 {
 		}
 
 		@Override
-		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public e.f.c.b.a m(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}
 
 		@Override
-		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public e.f.c.a.a_2 n_3(e.f.c.i input, ExtensionRegistryLite extensionRegistry)
+				throws IOException {
 			mergeFrom(input, extensionRegistry);
 			return this;
 		}

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import e.f.c.a0;
+import com.google.protobuf.LazyStringArrayList;
 import e.f.c.d0;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class DescriptorTest {
         assertEquals(Arrays.asList("1", "2"), second.ids);
         assertEquals(Collections.singletonList("red"), second.labels);
 
-        a0 given = new a0(Collections.singletonList("x"));
+        LazyStringArrayList given = new LazyStringArrayList(Collections.singletonList("x"));
         Config set = (Config) set(new Config.Builder(), "tags", given);
         given.add("y");
         assertEquals(Collections.singletonList("x"), set.tags_);

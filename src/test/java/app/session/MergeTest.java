@@ -1,6 +1,7 @@
 package app.session;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
 import static app.session.MessagesTest.address;
 import static app.session.MessagesTest.config;
 import static app.session.Wire.bytes;
@@ -73,7 +74,7 @@ public class MergeTest {
         assertEquals(Arrays.asList("x", "y", "z", "w"), ((Config) builder.build()).tags_);
 
         EventSummary.Builder ids = new EventSummary.Builder();
-        ids.ids = new e.f.c.a0(Arrays.asList("1"));
+        ids.ids = new LazyStringArrayList(Arrays.asList("1"));
         EventSummary first = ids.build();
         EventSummary.Builder summary = new EventSummary.Builder();
         summary.mergeFromSummary(first).mergeFromSummary(first);

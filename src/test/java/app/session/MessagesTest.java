@@ -5,7 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import e.f.c.a0;
+import com.google.protobuf.LazyStringArrayList;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class MessagesTest {
         builder.active_ = true;
         builder.hidden_ = true;
         builder.pinned_ = true;
-        builder.tags_ = new a0(Arrays.asList(tags));
+        builder.tags_ = new LazyStringArrayList(Arrays.asList(tags));
         builder.archived_ = true;
         return (Config) builder.build();
     }
@@ -177,8 +177,8 @@ public class MessagesTest {
         EventSummary.Builder builder = new EventSummary.Builder();
         builder.score = -1.5F;
         builder.name = "daily";
-        builder.ids = new a0(Arrays.asList("1", "2"));
-        builder.labels = new a0(Arrays.asList("red"));
+        builder.ids = new LazyStringArrayList(Arrays.asList("1", "2"));
+        builder.labels = new LazyStringArrayList(Arrays.asList("red"));
         EventSummary parsed = roundTrip(builder.build(), EventSummary.PARSER);
         assertEquals(-1.5F, parsed.score, 0F);
         assertEquals("daily", parsed.getName());
