@@ -36,7 +36,7 @@ implements g0 {
 	public volatile Object street;
 	public volatile Object city;
 	public int zipCode;
-	public byte memoizedIsInitialized = (byte)-1;
+	public byte memoizedIsInitialized = -1;
 
 	public Address() {
 		this.street = "";
@@ -73,7 +73,7 @@ implements g0 {
 					// Tag 24 is field 3 with wire type 0, since 24 = 3 * 8 + 0. For every field,
 					// the last occurrence in the input wins.
 					if (tag == 24) {
-						this.zipCode = ((e.f.c.i.b) input).l();
+						this.zipCode = input.l();
 						continue;
 					}
 					// Unrecognised tags go to unknownFields, and a false return ends the loop like
@@ -142,7 +142,7 @@ implements g0 {
 		if (isInitialized == 0) {
 			return false;
 		}
-		this.memoizedIsInitialized = (byte)1;
+		this.memoizedIsInitialized = 1;
 		return true;
 	}
 
@@ -425,7 +425,7 @@ implements g0 {
 
 		@Override
 		public e.f.c.a.a_2 p(t0 unknownFields) {
-			return (Builder) super.y_3(unknownFields);
+			return super.y_3(unknownFields);
 		}
 
 		@Override
@@ -460,7 +460,7 @@ implements g0 {
 
 		@Override
 		public u.a y_3(t0 unknownFields) {
-			return (Builder) super.y_3(unknownFields);
+			return super.y_3(unknownFields);
 		}
 
 		@Override

@@ -798,12 +798,12 @@ public final class CacheConfig extends u implements g0 {
 
     @Override
     public e.f.c.a.a_2 p(t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
 
     @Override
     public u.a y_3(t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
   }
 
@@ -848,7 +848,7 @@ public final class CacheConfig extends u implements g0 {
             case 24:
               // Fields 3, 9 and 10 require input to be an e.f.c.i.b. Any other type fails with
               // ClassCastException, which neither catch clause handles.
-              result.maxAge_ = ((e.f.c.i.b) input).s();
+              result.maxAge_ = input.s();
               break;
             case 34:
               result.storagePath_ = input.m();
@@ -866,10 +866,10 @@ public final class CacheConfig extends u implements g0 {
               result.owner_ = input.m();
               break;
             case 72:
-              result.maxEntries_ = ((e.f.c.i.b) input).l();
+              result.maxEntries_ = input.l();
               break;
             case 80:
-              result.ttlSeconds_ = ((e.f.c.i.b) input).s();
+              result.ttlSeconds_ = input.s();
               break;
             case 90:
               result.tag_ = input.m();

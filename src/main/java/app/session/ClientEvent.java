@@ -25,7 +25,7 @@ public final class ClientEvent extends u implements g0 {
             return new ClientEvent(input, extensionRegistry);
         }
     };
-    public byte memoizedIsInitialized = (byte)-1;
+    public byte memoizedIsInitialized = -1;
     public int eventType;
     public volatile Object placement;
     public int count;
@@ -66,13 +66,13 @@ public final class ClientEvent extends u implements g0 {
                     done = true;
                     break;
                 case 8:
-                    this.eventType = ((i.b) input).l();
+                    this.eventType = input.l();
                     break;
                 case 18:
                     this.placement = input.m();
                     break;
                 case 24:
-                    this.count = ((i.b) input).l();
+                    this.count = input.l();
                     break;
                 case 34:
                     this.sessionId = input.m();
@@ -187,7 +187,7 @@ public final class ClientEvent extends u implements g0 {
         } else if (isInitialized == 0) {
             return false;
         } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -493,7 +493,7 @@ public final class ClientEvent extends u implements g0 {
 
         @Override
         public e.f.c.a.a_2 p(t0 unknownFields) {
-            return (Builder)super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override
@@ -528,7 +528,7 @@ public final class ClientEvent extends u implements g0 {
 
         @Override
         public u.a y_3(t0 unknownFields) {
-            return (Builder)super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override

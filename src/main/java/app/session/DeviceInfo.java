@@ -93,12 +93,12 @@ public final class DeviceInfo extends
 
             // This cast requires input to be an e.f.c.i.b; any other e.f.c.i throws
             // ClassCastException here.
-            width_ = ((e.f.c.i.b) input).l();
+            width_ = input.l();
             break;
           }
           case 40: {
 
-            height_ = ((e.f.c.i.b) input).l();
+            height_ = input.l();
             break;
           }
           case 53: {
@@ -109,7 +109,7 @@ public final class DeviceInfo extends
           case 56: {
             // Enum fields keep the raw number, so a value with no constant (for example 9 for
             // deviceType) survives a parse and a re-serialize unchanged.
-            int rawValue = ((e.f.c.i.b) input).l();
+            int rawValue = input.l();
 
             deviceType_ = rawValue;
             break;
@@ -139,7 +139,7 @@ public final class DeviceInfo extends
           }
           case 96: {
 
-            cores_ = ((e.f.c.i.b) input).l();
+            cores_ = input.l();
             break;
           }
           case 106: {
@@ -155,7 +155,7 @@ public final class DeviceInfo extends
             break;
           }
           case 120: {
-            int rawValue = ((e.f.c.i.b) input).l();
+            int rawValue = input.l();
 
             connectionType_ = rawValue;
             break;
@@ -168,7 +168,7 @@ public final class DeviceInfo extends
           }
           case 136: {
 
-            memory_ = ((e.f.c.i.b) input).l();
+            memory_ = input.l();
             break;
           }
           case 144: {
@@ -1190,13 +1190,13 @@ public final class DeviceInfo extends
     @Override
     public e.f.c.a.a_2 p(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
 
     @Override
     public u.a y_3(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
   }
 

@@ -26,7 +26,7 @@ public final class EventSummary extends u implements g0 {
             return new EventSummary(input, extensionRegistry);
         }
     };
-    public byte memoizedIsInitialized = (byte)-1;
+    public byte memoizedIsInitialized = -1;
     public float score;
     public volatile Object name;
     public LazyStringList ids;
@@ -175,7 +175,7 @@ public final class EventSummary extends u implements g0 {
         } else if (isInitialized == 0) {
             return false;
         } else {
-            this.memoizedIsInitialized = (byte)1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -537,7 +537,7 @@ public final class EventSummary extends u implements g0 {
 
         @Override
         public e.f.c.a.a_2 p(t0 unknownFields) {
-            return (Builder)super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override
@@ -572,7 +572,7 @@ public final class EventSummary extends u implements g0 {
 
         @Override
         public u.a y_3(t0 unknownFields) {
-            return (Builder)super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override

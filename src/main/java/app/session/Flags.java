@@ -379,13 +379,13 @@ public final class Flags extends
     @Override
     public e.f.c.a.a_2 p(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
 
     @Override
     public u.a y_3(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
   }
 

@@ -58,16 +58,16 @@ public final class LocationFix extends
           // varint for id; 16 and 24 follow the same rule for fields 2 and 3.
           case 8: {
 
-            id_ = ((i.b) input).l();
+            id_ = input.l();
             break;
           }
           case 16: {
 
-            timestamp_ = ((i.b) input).s();
+            timestamp_ = input.s();
             break;
           }
           case 24: {
-            int rawValue = ((i.b) input).l();
+            int rawValue = input.l();
 
             // The raw number is kept without checking it against LocationType, so a value such as
             // 7 survives a parse-and-write round trip even though forNumber(7) returns null.
@@ -544,13 +544,13 @@ public final class LocationFix extends
     @Override
     public u.a y_3(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
 
     @Override
     public e.f.c.a.a_2 p(
         final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+      return super.y_3(unknownFields);
     }
   }
 

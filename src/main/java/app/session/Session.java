@@ -78,7 +78,7 @@ public final class Session extends u
                         break;
                     }
                     case 32: {
-                        nonce = ((e.f.c.i.b) input).s();
+                        nonce = input.s();
                         break;
                     }
                     case 42: {
@@ -86,11 +86,11 @@ public final class Session extends u
                         break;
                     }
                     case 48: {
-                        expiresAt = ((e.f.c.i.b) input).s();
+                        expiresAt = input.s();
                         break;
                     }
                     case 56: {
-                        regenerateIdleTimeout = ((e.f.c.i.b) input).l();
+                        regenerateIdleTimeout = input.l();
                         break;
                     }
                     case 66: {
@@ -577,7 +577,7 @@ public final class Session extends u
         @Override
         public e.f.c.a.a_2 p(
                 t0 unknownFields) {
-            return (Builder) super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override
@@ -621,7 +621,7 @@ public final class Session extends u
 
         @Override
         public u.a y_3(t0 unknownFields) {
-            return (Builder) super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override

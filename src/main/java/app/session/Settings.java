@@ -760,7 +760,7 @@ public final class Settings extends u implements g0 {
 
         @Override
         public e.f.c.a.a_2 p(t0 unknownFields) {
-            return (SettingsBuilder) super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override
@@ -783,7 +783,7 @@ public final class Settings extends u implements g0 {
 
         @Override
         public u.a y_3(t0 unknownFields) {
-            return (SettingsBuilder) super.y_3(unknownFields);
+            return super.y_3(unknownFields);
         }
 
         @Override

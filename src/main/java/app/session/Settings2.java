@@ -38,7 +38,7 @@ implements g0 {
 	 * encode and cache the bytes, so the stored type can flip between the two.
 	 */
 	public volatile Object label;
-	public byte memoizedIsInitialized = (byte)-1;
+	public byte memoizedIsInitialized = -1;
 
 	public Settings2() {
 		this.label = "";
@@ -147,7 +147,7 @@ implements g0 {
 		if (isInitialized == 0) {
 			return false;
 		}
-		this.memoizedIsInitialized = (byte)1;
+		this.memoizedIsInitialized = 1;
 		return true;
 	}
 
@@ -427,7 +427,7 @@ implements g0 {
 
 		@Override
 		public e.f.c.a.a_2 p(t0 unknownFields) {
-			return (Builder) super.y_3(unknownFields);
+			return super.y_3(unknownFields);
 		}
 
 		@Override
@@ -462,7 +462,7 @@ implements g0 {
 
 		@Override
 		public u.a y_3(t0 unknownFields) {
-			return (Builder) super.y_3(unknownFields);
+			return super.y_3(unknownFields);
 		}
 
 		@Override
