@@ -22,10 +22,10 @@ implements g0 {
 
 	public static final Address defaultInstance = new Address();
 
-	public static final k0<Address> PARSER = new e.f.c.c_2(){
+	public static final k0<Address> PARSER = new e.f.c.c_2<Address>(){
 
 		@Override
-		public Object a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
+		public Address a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 			return new Address(input, extensionRegistry);
 		}
 	};

@@ -813,9 +813,9 @@ public final class CacheConfig extends u implements g0 {
   }
 
   public static final k0<CacheConfig>
-      PARSER = new e.f.c.c_2() {
+      PARSER = new e.f.c.c_2<CacheConfig>() {
     @Override
-    public Object a(
+    public CacheConfig a(
         e.f.c.i input,
         ExtensionRegistryLite extensionRegistry)
         throws x {

@@ -19,9 +19,9 @@ import java.io.IOException;
 public final class ClientEvent extends u implements g0 {
 
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
-    public static final k0<ClientEvent> PARSER = new c_2() {
+    public static final k0<ClientEvent> PARSER = new c_2<ClientEvent>() {
         @Override
-        public Object a(i input, ExtensionRegistryLite extensionRegistry) throws x {
+        public ClientEvent a(i input, ExtensionRegistryLite extensionRegistry) throws x {
             return new ClientEvent(input, extensionRegistry);
         }
     };

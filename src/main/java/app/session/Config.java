@@ -599,9 +599,9 @@ public final class Config extends
   }
 
   public static final k0<Config>
-      PARSER = new e.f.c.c_2() {
+      PARSER = new e.f.c.c_2<Config>() {
     @Override
-    public Object a(
+    public Config a(
         i input,
         ExtensionRegistryLite extensionRegistry)
         throws x {

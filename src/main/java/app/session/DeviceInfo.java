@@ -1209,7 +1209,7 @@ public final class DeviceInfo extends
   }
 
   public static final k0<DeviceInfo>
-      PARSER = new e.f.c.c_2() {
+      PARSER = new e.f.c.c_2<DeviceInfo>() {
     @Override
     public DeviceInfo a(
         e.f.c.i input,

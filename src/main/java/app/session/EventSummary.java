@@ -20,9 +20,9 @@ import java.io.IOException;
 public final class EventSummary extends u implements g0 {
 
     public static final EventSummary DEFAULT_INSTANCE = new EventSummary();
-    public static final k0<EventSummary> PARSER = new c_2() {
+    public static final k0<EventSummary> PARSER = new c_2<EventSummary>() {
         @Override
-        public Object a(i input, ExtensionRegistryLite extensionRegistry) throws x {
+        public EventSummary a(i input, ExtensionRegistryLite extensionRegistry) throws x {
             return new EventSummary(input, extensionRegistry);
         }
     };

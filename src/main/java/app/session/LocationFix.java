@@ -560,9 +560,9 @@ public final class LocationFix extends
   }
 
   public static final k0<LocationFix>
-      PARSER = new e.f.c.c_2() {
+      PARSER = new e.f.c.c_2<LocationFix>() {
     @Override
-    public Object a(
+    public LocationFix a(
         i input,
         ExtensionRegistryLite extensionRegistry)
         throws x {

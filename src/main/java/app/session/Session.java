@@ -19,9 +19,9 @@ public final class Session extends u
     public static final Session DEFAULT_INSTANCE = new Session();
 
     public static final k0<Session> PARSER
-            = new e.f.c.c_2() {
+            = new e.f.c.c_2<Session>() {
         @Override
-        public Object a(e.f.c.i input,
+        public Session a(e.f.c.i input,
                         ExtensionRegistryLite extensionRegistry)
                 throws x {
             return new Session(input, extensionRegistry);

@@ -18,9 +18,9 @@ import java.io.IOException;
 public final class Settings extends u implements g0 {
     public static final Settings DEFAULT_INSTANCE = new Settings();
 
-    public static final k0<Settings> PARSER = new e.f.c.c_2() {
+    public static final k0<Settings> PARSER = new e.f.c.c_2<Settings>() {
         @Override
-        public Object a(
+        public Settings a(
                 e.f.c.i input,
                 ExtensionRegistryLite extensionRegistry)
                 throws x {

@@ -24,10 +24,10 @@ implements g0 {
 
 	public static final Settings2 defaultInstance = new Settings2();
 
-	public static final k0<Settings2> PARSER = new e.f.c.c_2(){
+	public static final k0<Settings2> PARSER = new e.f.c.c_2<Settings2>(){
 
 		@Override
-		public Object a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
+		public Settings2 a(e.f.c.i input, ExtensionRegistryLite extensionRegistry) throws x {
 			return new Settings2(input, extensionRegistry);
 		}
 	};
