@@ -51,7 +51,7 @@ implements g0 {
 		this.street = "";
 		this.city = "";
 		if (extensionRegistry == null) {
-			throw null;
+			throw new NullPointerException();
 		}
 		t0.b unknownFields = t0.n();
 		boolean done = false;

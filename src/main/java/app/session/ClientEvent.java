@@ -48,7 +48,7 @@ public final class ClientEvent extends u implements g0 {
         this.sessionId = "";
         // A null registry ends construction with a NullPointerException before any input is read.
         if (extensionRegistry == null) {
-            throw null;
+            throw new NullPointerException();
         }
         t0.b unknownFields = t0.n();
         boolean done = false;

@@ -47,7 +47,7 @@ public final class EventSummary extends u implements g0 {
         this.ids = LazyStringArrayList.emptyList();
         this.labels = LazyStringArrayList.emptyList();
         if (extensionRegistry == null) {
-            throw null;
+            throw new NullPointerException();
         }
         t0.b unknownFields = t0.n();
         // Bit 1 marks that ids has a list of its own and bit 2 does the same for labels. Until a

@@ -33,10 +33,9 @@ public final class Flags extends
       e.f.c.i input,
       ExtensionRegistryLite extensionRegistry) throws x {
     this();
-    // Throwing null raises a NullPointerException, so a registry is required even though this
-    // message reads no extensions.
+    // A registry is required even though this message reads no extensions.
     if (extensionRegistry == null) {
-      throw null;
+      throw new NullPointerException();
     }
     t0.b unknownFields =
         t0.n();

@@ -54,7 +54,7 @@ public final class Session extends u
             throws x {
         this();
         if (extensionRegistry == null) {
-            throw null;
+            throw new NullPointerException();
         }
         t0.b unknownFields = t0.n();
         try {

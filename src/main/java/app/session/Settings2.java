@@ -52,7 +52,7 @@ implements g0 {
 		Address.Builder subBuilder;
 		this.label = "";
 		if (extensionRegistry == null) {
-			throw null;
+			throw new NullPointerException();
 		}
 		t0.b unknownFields = t0.n();
 		boolean done = false;
