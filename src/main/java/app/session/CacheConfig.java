@@ -51,7 +51,7 @@ public final class CacheConfig extends u implements g0 {
 
   @Override
   public u.e_2 A() {
-    u.e_2 table = CacheConfigProto.accessorTable;
+    u.e_2 table = CacheConfigProto.cacheConfigFieldAccessorTable;
     table.c(CacheConfig.class, Builder.class);
     return table;
   }
@@ -484,7 +484,7 @@ public final class CacheConfig extends u implements g0 {
     // recomputed on every call.
     if (a_5 != 0) return a_5;
     int hash = 41;
-    hash = (19 * hash) + CacheConfigProto.descriptor.hashCode();
+    hash = (19 * hash) + CacheConfigProto.cacheConfigDescriptor.hashCode();
     // Each field mixes in its number (times 37) and then its value (times 53), so equal values in
     // different fields hash differently.
     hash = (37 * hash) + 1;
@@ -540,7 +540,7 @@ public final class CacheConfig extends u implements g0 {
   public static final class Builder extends u.a implements g0 {
     @Override
     public u.e_2 x() {
-      u.e_2 table = CacheConfigProto.accessorTable;
+      u.e_2 table = CacheConfigProto.cacheConfigFieldAccessorTable;
       table.c(CacheConfig.class, Builder.class);
       return table;
     }
@@ -552,7 +552,7 @@ public final class CacheConfig extends u implements g0 {
 
     @Override
     public e.f.c.l.b u() {
-      return CacheConfigProto.descriptor;
+      return CacheConfigProto.cacheConfigDescriptor;
     }
 
     @Override

@@ -10,10 +10,10 @@ import e.f.c.u;
  */
 public final class CacheConfigProto {
 
-    public static final l.b descriptor = new l.b("CacheConfig", "cacheName", "keyPrefix", "maxAge",
-            "storagePath", "evictionPolicy", "enabled", "region", "owner", "maxEntries",
-            "ttlSeconds", "tag", "note");
-    public static final u.e_2 accessorTable = new u.e_2(descriptor);
+    public static final l.b cacheConfigDescriptor = new l.b("CacheConfig", "cacheName",
+            "keyPrefix", "maxAge", "storagePath", "evictionPolicy", "enabled", "region", "owner",
+            "maxEntries", "ttlSeconds", "tag", "note");
+    public static final u.e_2 cacheConfigFieldAccessorTable = new u.e_2(cacheConfigDescriptor);
 
     public static final l.b clientEventDescriptor = new l.b("ClientEvent", "eventType",
             "placement", "count", "sessionId", "value");
@@ -21,7 +21,7 @@ public final class CacheConfigProto {
 
     public static final l.b configDescriptor = new l.b("Config", "name", "active", "hidden",
             "pinned", "tags", "archived");
-    public static final u.e_2 configTable = new u.e_2(configDescriptor);
+    public static final u.e_2 configFieldAccessorTable = new u.e_2(configDescriptor);
 
     public static final l.b deviceInfoDescriptor = new l.b("DeviceInfo", "manufacturer", "model",
             "serial", "width", "height", "density", "deviceType", "osName", "osVersion", "rooted",
@@ -34,11 +34,11 @@ public final class CacheConfigProto {
     public static final u.e_2 eventSummaryFieldAccessorTable = new u.e_2(eventSummaryDescriptor);
 
     public static final l.b flagsDescriptor = new l.b("Flags", "enabled");
-    public static final u.e_2 fieldAccessorTable = new u.e_2(flagsDescriptor);
+    public static final u.e_2 flagsFieldAccessorTable = new u.e_2(flagsDescriptor);
 
-    public static final l.b locationDescriptor = new l.b("LocationFix", "id", "timestamp", "type",
-            "accuracy", "altitude");
-    public static final u.e_2 locationTable = new u.e_2(locationDescriptor);
+    public static final l.b locationFixDescriptor = new l.b("LocationFix", "id", "timestamp",
+            "type", "accuracy", "altitude");
+    public static final u.e_2 locationFixFieldAccessorTable = new u.e_2(locationFixDescriptor);
 
     public static final l.b settingsDescriptor = new l.b("Settings", "field1", "field2", "field3",
             "field4", "field5", "field6", "field7", "field8", "field9", "field10", "field11",

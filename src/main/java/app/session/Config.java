@@ -121,7 +121,7 @@ public final class Config extends
 
   @Override
   public u.e_2 A() {
-    u.e_2 table = CacheConfigProto.configTable;
+    u.e_2 table = CacheConfigProto.configFieldAccessorTable;
     table.c(
         Config.class, Config.Builder.class);
     return table;
@@ -344,7 +344,7 @@ public final class Config extends
       g0 {
     @Override
     public u.e_2 x() {
-      u.e_2 table = CacheConfigProto.configTable;
+      u.e_2 table = CacheConfigProto.configFieldAccessorTable;
       table.c(
           Config.class, Config.Builder.class);
       return table;

@@ -86,10 +86,10 @@ public final class Flags extends
   @Override
   public u.e_2
       A() {
-    CacheConfigProto.fieldAccessorTable
+    CacheConfigProto.flagsFieldAccessorTable
         .c(
             Flags.class, Builder.class);
-    return CacheConfigProto.fieldAccessorTable;
+    return CacheConfigProto.flagsFieldAccessorTable;
   }
 
   public static final int ENABLED_FIELD_NUMBER = 1;
@@ -194,10 +194,10 @@ public final class Flags extends
     @Override
     public u.e_2
         x() {
-      CacheConfigProto.fieldAccessorTable
+      CacheConfigProto.flagsFieldAccessorTable
           .c(
               Flags.class, Builder.class);
-      return CacheConfigProto.fieldAccessorTable;
+      return CacheConfigProto.flagsFieldAccessorTable;
     }
 
     private Builder() {

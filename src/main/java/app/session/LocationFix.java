@@ -115,7 +115,7 @@ public final class LocationFix extends
 
   @Override
   public u.e_2 A() {
-    u.e_2 table = CacheConfigProto.locationTable;
+    u.e_2 table = CacheConfigProto.locationFixFieldAccessorTable;
     table.c(
         LocationFix.class, LocationFix.Builder.class);
     return table;
@@ -298,7 +298,7 @@ public final class LocationFix extends
       return a_5;
     }
     int hash = 41;
-    hash = (19 * hash) + CacheConfigProto.locationDescriptor.hashCode();
+    hash = (19 * hash) + CacheConfigProto.locationFixDescriptor.hashCode();
     hash = (37 * hash) + ID_FIELD_NUMBER;
     hash = (53 * hash) + id_;
     hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
@@ -334,7 +334,7 @@ public final class LocationFix extends
       g0 {
     @Override
     public u.e_2 x() {
-      u.e_2 table = CacheConfigProto.locationTable;
+      u.e_2 table = CacheConfigProto.locationFixFieldAccessorTable;
       table.c(
           LocationFix.class, LocationFix.Builder.class);
       return table;
@@ -347,7 +347,7 @@ public final class LocationFix extends
 
     @Override
     public e.f.c.l.b u() {
-      return CacheConfigProto.locationDescriptor;
+      return CacheConfigProto.locationFixDescriptor;
     }
 
     @Override
