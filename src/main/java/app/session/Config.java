@@ -195,23 +195,23 @@ public final class Config extends
     }
     // An empty name is not written and reads back as "".
     if (!nameBytes.isEmpty()) {
-      u.G(output, 1, name_);
+      u.G(output, NAME_FIELD_NUMBER, name_);
     }
     if (active_) {
-      output.E(2, active_);
+      output.E(ACTIVE_FIELD_NUMBER, active_);
     }
     if (hidden_) {
-      output.E(3, hidden_);
+      output.E(HIDDEN_FIELD_NUMBER, hidden_);
     }
     if (pinned_) {
-      output.E(4, pinned_);
+      output.E(PINNED_FIELD_NUMBER, pinned_);
     }
     // Every element is written, empty strings included, in list order.
     for (int i = 0; i < tags_.size(); i++) {
-      u.G(output, 5, tags_.getRaw(i));
+      u.G(output, TAGS_FIELD_NUMBER, tags_.getRaw(i));
     }
     if (archived_) {
-      output.E(6, archived_);
+      output.E(ARCHIVED_FIELD_NUMBER, archived_);
     }
     c.h(output);
   }
@@ -236,19 +236,19 @@ public final class Config extends
       nameBytes = (ByteString) ref;
     }
     if (!nameBytes.isEmpty()) {
-      size += u.s(1, name_);
+      size += u.s(NAME_FIELD_NUMBER, name_);
     }
     if (active_) {
       size += j
-        .a(2, active_);
+        .a(ACTIVE_FIELD_NUMBER, active_);
     }
     if (hidden_) {
       size += j
-        .a(3, hidden_);
+        .a(HIDDEN_FIELD_NUMBER, hidden_);
     }
     if (pinned_) {
       size += j
-        .a(4, pinned_);
+        .a(PINNED_FIELD_NUMBER, pinned_);
     }
     {
       int dataSize = 0;
@@ -262,7 +262,7 @@ public final class Config extends
     }
     if (archived_) {
       size += j
-        .a(6, archived_);
+        .a(ARCHIVED_FIELD_NUMBER, archived_);
     }
     size += c.e();
     b_3 = size;

@@ -114,7 +114,7 @@ public final class Flags extends
     // False is the default and is never written, so a false value and an absent field serialize
     // identically.
     if (enabled_ != false) {
-      output.E(1, enabled_);
+      output.E(ENABLED_FIELD_NUMBER, enabled_);
     }
     c.h(output);
   }
@@ -130,7 +130,7 @@ public final class Flags extends
     size = 0;
     if (enabled_ != false) {
       size += e.f.c.j
-        .a(1, enabled_);
+        .a(ENABLED_FIELD_NUMBER, enabled_);
     }
     size += c.e();
     b_3 = size;

@@ -215,21 +215,21 @@ public final class LocationFix extends
     // Fields at their default value are skipped; e() counts bytes under exactly the same
     // conditions, and the two must stay in step or the declared and written lengths differ.
     if (id_ != 0) {
-      output.L(1, id_);
+      output.L(ID_FIELD_NUMBER, id_);
     }
     if (timestamp_ != 0L) {
-      output.N(2, timestamp_);
+      output.N(TIMESTAMP_FIELD_NUMBER, timestamp_);
     }
     if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.getNumber()) {
-      output.L(3, type_);
+      output.L(TYPE_FIELD_NUMBER, type_);
     }
     // In Java -0.0F != 0F is false, so a negative zero is not written and reads back as 0.0; NaN
     // is written.
     if (accuracy_ != 0F) {
-      output.J(4, accuracy_);
+      output.J(ACCURACY_FIELD_NUMBER, accuracy_);
     }
     if (altitude_ != 0F) {
-      output.J(5, altitude_);
+      output.J(ALTITUDE_FIELD_NUMBER, altitude_);
     }
     c.h(output);
   }
@@ -245,19 +245,19 @@ public final class LocationFix extends
 
     size = 0;
     if (id_ != 0) {
-      size += j.m(1, id_);
+      size += j.m(ID_FIELD_NUMBER, id_);
     }
     if (timestamp_ != 0L) {
-      size += j.o(2, timestamp_);
+      size += j.o(TIMESTAMP_FIELD_NUMBER, timestamp_);
     }
     if (type_ != LocationType.LOCATIONTYPE_UNKNOWN.getNumber()) {
-      size += j.g(3, type_);
+      size += j.g(TYPE_FIELD_NUMBER, type_);
     }
     if (accuracy_ != 0F) {
-      size += j.j(4, accuracy_);
+      size += j.j(ACCURACY_FIELD_NUMBER, accuracy_);
     }
     if (altitude_ != 0F) {
-      size += j.j(5, altitude_);
+      size += j.j(ALTITUDE_FIELD_NUMBER, altitude_);
     }
     size += c.e();
     b_3 = size;
