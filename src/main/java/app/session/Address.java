@@ -211,7 +211,8 @@ implements g0 {
 		if (this.zipCode != 0) {
 			size += e.f.c.j.m(3, this.zipCode);
 		}
-		this.b_3 = size += this.c.e();
+		size += this.c.e();
+		this.b_3 = size;
 		return size;
 	}
 
@@ -353,9 +354,8 @@ implements g0 {
 				this.city = other.city;
 				D();
 			}
-			int otherZipCode = other.zipCode;
-			if (otherZipCode != 0) {
-				this.zipCode = otherZipCode;
+			if (other.zipCode != 0) {
+				this.zipCode = other.zipCode;
 				D();
 			}
 			// Unknown fields from other are combined with this builder's own rather than replacing

@@ -112,7 +112,8 @@ public final class ClientEvent extends u implements g0 {
 
     /**
      * placement holds either a String or a ByteString, and whichever form was last requested
-     * replaces the other in the field. Because the field is volatile, that swap is visible to other threads.
+     * replaces the other in the field. Because the field is volatile, that swap is visible to
+     * other threads.
      */
     public String getPlacement() {
         Object ref = this.placement;
@@ -171,7 +172,7 @@ public final class ClientEvent extends u implements g0 {
     public Builder c() {
         // The default instance holds only default values, so a fresh builder is equivalent and the
         // merge can be skipped.
-        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromEvent(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromEvent(this);
     }
 
     @Override

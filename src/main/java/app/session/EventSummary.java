@@ -159,7 +159,7 @@ public final class EventSummary extends u implements g0 {
 
     @Override
     public Builder c() {
-        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromSummary(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromSummary(this);
     }
 
     @Override
@@ -381,13 +381,13 @@ public final class EventSummary extends u implements g0 {
             // Later builder changes therefore never reach the built message.
             if ((this.bitField0 & 1) != 0) {
                 this.ids = this.ids.getUnmodifiableView();
-                this.bitField0 &= -2;
+                this.bitField0 &= ~1;
             }
 
             result.ids = this.ids;
             if ((this.bitField0 & 2) != 0) {
                 this.labels = this.labels.getUnmodifiableView();
-                this.bitField0 &= -3;
+                this.bitField0 &= ~2;
             }
 
             result.labels = this.labels;
@@ -448,7 +448,7 @@ public final class EventSummary extends u implements g0 {
                     // other's elements are appended, so ["b"] merged with ["a"] gives ["b", "a"].
                     if (this.ids.isEmpty()) {
                         this.ids = other.ids;
-                        this.bitField0 &= -2;
+                        this.bitField0 &= ~1;
                     } else {
                         this.ensureIdsIsMutable();
                         this.ids.addAll(other.ids);
@@ -460,7 +460,7 @@ public final class EventSummary extends u implements g0 {
                 if (!other.labels.isEmpty()) {
                     if (this.labels.isEmpty()) {
                         this.labels = other.labels;
-                        this.bitField0 &= -3;
+                        this.bitField0 &= ~2;
                     } else {
                         this.ensureLabelsIsMutable();
                         this.labels.addAll(other.labels);

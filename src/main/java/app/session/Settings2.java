@@ -200,7 +200,8 @@ implements g0 {
 		if (!labelBytes.isEmpty()) {
 			size += u.s(3, this.label);
 		}
-		this.b_3 = size += this.c.e();
+		size += this.c.e();
+		this.b_3 = size;
 		return size;
 	}
 
