@@ -64,7 +64,7 @@ public final class CacheConfig extends u implements g0 {
   public volatile Object cacheName_;
 
   /**
-   * When the field holds the converted form, it is turned back into a String with l() and stored.
+   * When the field holds the converted form, it is turned back into a String and stored.
    * Later calls then return that String directly until h or e convert the field again.
    */
   public String getCacheName() {
@@ -846,8 +846,6 @@ public final class CacheConfig extends u implements g0 {
               result.keyPrefix_ = input.m();
               break;
             case 24:
-              // Fields 3, 9 and 10 require input to be an e.f.c.i.b. Any other type fails with
-              // ClassCastException, which neither catch clause handles.
               result.maxAge_ = input.s();
               break;
             case 34:

@@ -91,8 +91,6 @@ public final class DeviceInfo extends
           }
           case 32: {
 
-            // This cast requires input to be an e.f.c.i.b; any other e.f.c.i throws
-            // ClassCastException here.
             width_ = input.l();
             break;
           }
