@@ -339,9 +339,8 @@ implements g0 {
 			if (other == Settings2.defaultInstance) {
 				return this;
 			}
-			boolean otherEnabled = other.enabled;
-			if (otherEnabled) {
-				this.enabled = otherEnabled;
+			if (other.enabled) {
+				this.enabled = other.enabled;
 				D();
 			}
 			if (other.hasContact()) {
