@@ -209,9 +209,9 @@ public final class Settings extends u implements g0 {
     public u.e_2 A() {
         // Both classes are registered on the shared accessor table on every call, before it is
         // returned.
-        u.e_2 ref = CacheConfigProto.settingsFieldAccessorTable;
-        ref.c(Settings.class, SettingsBuilder.class);
-        return ref;
+        u.e_2 table = CacheConfigProto.settingsFieldAccessorTable;
+        table.c(Settings.class, SettingsBuilder.class);
+        return table;
     }
 
     public static boolean touchClassInit() {
@@ -526,10 +526,10 @@ public final class Settings extends u implements g0 {
 
         @Override
         public u.e_2 x() {
-            u.e_2 ref =
+            u.e_2 table =
                     CacheConfigProto.settingsFieldAccessorTable;
-            ref.c(Settings.class, SettingsBuilder.class);
-            return ref;
+            table.c(Settings.class, SettingsBuilder.class);
+            return table;
         }
 
         public SettingsBuilder() {
