@@ -1,7 +1,5 @@
 package app.session;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.LazyStringArrayList;
 import static app.session.MessagesTest.address;
 import static app.session.MessagesTest.config;
 import static app.session.Wire.bytes;
@@ -9,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.LazyStringArrayList;
 import e.f.c.i;
 
 import java.util.Arrays;

@@ -1,6 +1,5 @@
 package app.session;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import static app.session.Wire.bytes;
 import static app.session.Wire.parse;
 import static org.junit.Assert.assertArrayEquals;
@@ -10,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.i;
 
 import java.io.IOException;

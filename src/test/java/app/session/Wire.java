@@ -1,8 +1,8 @@
 package app.session;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import static org.junit.Assert.assertEquals;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import e.f.c.d0;
 import e.f.c.i;
 import e.f.c.j;
